@@ -1,0 +1,13 @@
+package com.garridor.cancionerocatolico;
+
+import initialization.OnInitializationCompleteListener;
+
+/**
+ * Completion callback for MobileAds.initialize; its body does nothing.
+ */
+public class CantosDeEntradaInitListener implements OnInitializationCompleteListener {
+    @Override
+    public void onInitializationComplete() {
+        // Initialization Complete!
+    }
+}

@@ -1,0 +1,11 @@
+package com.garridor.cancionerocatolico;
+
+import b3.b_2;
+
+/**
+ * Passed to MobileAds.a in onCreate. a() is empty, so nothing waits on it.
+ */
+public final class LosDiezMandamientosInitListener implements b_2 {
+    @Override
+    public void a() {}
+}

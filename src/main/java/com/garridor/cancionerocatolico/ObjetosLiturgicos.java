@@ -1,0 +1,519 @@
+package com.garridor.cancionerocatolico;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.s0_2;
+import androidx.fragment.app.t0_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import w2.f_2;
+import w2.g_2;
+import w2.j_2;
+import w2.n_2;
+
+/**
+ * Activity listing twelve objects; each image opens VistaObjetosLiturgicos with its number, plays
+ * a short sound and handles a banner and an interstitial ad.
+ */
+public class ObjetosLiturgicos extends f.d_2 {
+
+    public int idSonido = 0;
+    public SoundPool sonidoHimno;
+
+    public static final int idInicial = 0;
+    /**
+     * Holds the number of the last tapped image, 1 to 12; idInicial (0) is never sent, so the
+     * receiver can treat 0 as "nothing chosen".
+     */
+    public long idSeleccionado = idInicial;
+
+    public AdView anuncioBanner;
+    public FrameLayout contenedorAnuncio;
+    public h3.a_2 anuncioIntersticial;
+
+    public TextView tituloPrincipal,
+                     tituloObjeto12,
+                     tituloObjeto1,
+                     tituloObjeto2,
+                     tituloObjeto3,
+                     tituloObjeto4,
+                     tituloObjeto5,
+                     tituloObjeto6,
+                     tituloObjeto7,
+                     tituloObjeto8,
+                     tituloObjeto9,
+                     tituloObjeto10,
+                     tituloObjeto11;
+
+    public ImageView imagenObjeto12,
+                      imagenObjeto1,
+                      imagenObjeto2,
+                      imagenObjeto3,
+                      imagenObjeto4,
+                      imagenObjeto5,
+                      imagenObjeto6,
+                      imagenObjeto7,
+                      imagenObjeto8,
+                      imagenObjeto9,
+                      imagenObjeto10,
+                      imagenObjeto11;
+
+    public TextView textoObjeto12,
+                     textoObjeto1,
+                     textoObjeto2,
+                     textoObjeto3,
+                     textoObjeto4,
+                     textoObjeto5,
+                     textoObjeto6,
+                     textoObjeto7,
+                     textoObjeto8,
+                     textoObjeto9,
+                     textoObjeto10,
+                     textoObjeto11;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_objetos_liturgicos);
+
+        f.a_2 ab = s();
+        ab.a();
+        ab.b();
+
+        MobileAds.a(this, new EmptyInitListener());
+
+        f_2 adRequest = new f_2(new f_2.a_2());
+
+        String idIntersticial = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+        // The interstitial arrives asynchronously; until o() runs the field stays null and a back
+        // press simply finishes the activity.
+        h3.a_2.b(this, idIntersticial, adRequest, new h3.b_2() {
+
+            @Override
+            public void o(Object interstitialAd) {
+
+                // The loaded object is cast without a check; anything other than h3.a_2 raises
+                // ClassCastException here.
+                anuncioIntersticial = (h3.a_2) interstitialAd;
+                Log.i(TAG, "onAdLoaded");
+            }
+
+            @Override
+            public void k(j_2 loadAdError) {
+
+                Log.d(TAG, loadAdError.toString());
+                // Clearing the field on a load error sends later back presses down the plain
+                // finish() path.
+                anuncioIntersticial = null;
+            }
+        });
+
+        // Dispositivos de prueba para los anuncios
+        ArrayList<String> dispositivosPrueba = new ArrayList<>();
+        List<String> idsPrueba = Arrays.asList("ABCDEF012345");
+        dispositivosPrueba.clear();
+        if (idsPrueba != null) {
+            dispositivosPrueba.addAll(idsPrueba);
+        }
+        MobileAds.b(new n_2(dispositivosPrueba, 1));
+
+        contenedorAnuncio = findViewById(R.id.ad_view_container_objetos_liturgicos);
+        // Posting defers banner creation until after layout, so getAdSize() normally sees the
+        // container's real width instead of 0.
+        contenedorAnuncio.post(new Runnable() {
+            @Override
+            public void run() {
+                anuncioBanner = new AdView(ObjetosLiturgicos.this);
+                String idBannerObjetos = "YOUR_BANNER_AD_UNIT_ID";
+                anuncioBanner.setAdUnitId(idBannerObjetos);
+                // Empties the container first so it never holds more than this one banner.
+                contenedorAnuncio.removeAllViews();
+                contenedorAnuncio.addView(anuncioBanner);
+                // Must run after the banner exists and has its ad unit id, which is why it is only
+                // called from here.
+                loadBanner();
+            }
+        });
+
+        //Para el sonido
+        sonidoHimno = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
+        // load() is asynchronous; a play() issued before loading finishes plays nothing.
+        idSonido = sonidoHimno.load(this, R.raw.sonido_himno, 1);
+
+        tituloPrincipal = (TextView) findViewById(R.id.tv_titulo_partes_misa_cuatro);
+        // This second lookup is the one the field keeps, and it must not be null before
+        // setTypeface below.
+        tituloPrincipal = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos);
+        tituloObjeto12 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos12);
+        tituloObjeto1 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos1);
+        tituloObjeto2 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos2);
+        tituloObjeto3 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos3);
+        tituloObjeto4 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos4);
+        tituloObjeto5 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos5);
+        tituloObjeto6 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos6);
+        tituloObjeto7 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos7);
+        tituloObjeto8 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos8);
+        tituloObjeto9 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos9);
+        tituloObjeto10 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos10);
+        tituloObjeto11 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos11);
+        imagenObjeto12 = (ImageView) findViewById(R.id.iv_objetos_liturgicos12);
+        imagenObjeto1 = (ImageView) findViewById(R.id.iv_objetos_liturgicos1);
+        imagenObjeto2 = (ImageView) findViewById(R.id.iv_objetos_liturgicos2);
+        imagenObjeto3 = (ImageView) findViewById(R.id.iv_objetos_liturgicos3);
+        imagenObjeto4 = (ImageView) findViewById(R.id.iv_objetos_liturgicos4);
+        imagenObjeto5 = (ImageView) findViewById(R.id.iv_objetos_liturgicos5);
+        imagenObjeto6 = (ImageView) findViewById(R.id.iv_objetos_liturgicos6);
+        imagenObjeto7 = (ImageView) findViewById(R.id.iv_objetos_liturgicos7);
+        imagenObjeto8 = (ImageView) findViewById(R.id.iv_objetos_liturgicos8);
+        imagenObjeto9 = (ImageView) findViewById(R.id.iv_objetos_liturgicos9);
+        imagenObjeto10 = (ImageView) findViewById(R.id.iv_objetos_liturgicos10);
+        imagenObjeto11 = (ImageView) findViewById(R.id.iv_objetos_liturgicos11);
+        textoObjeto12 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos12);
+        textoObjeto1 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos1);
+        textoObjeto2 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos2);
+        textoObjeto3 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos3);
+        textoObjeto4 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos4);
+        textoObjeto5 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos5);
+        textoObjeto6 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos6);
+        textoObjeto7 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos7);
+        textoObjeto8 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos8);
+        textoObjeto9 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos9);
+        textoObjeto10 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos10);
+        textoObjeto11 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos11);
+
+
+        //Nombre de la fuente
+        Typeface nyala =  Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
+        tituloPrincipal.setTypeface(nyala);
+        tituloObjeto1.setTypeface(nyala);
+        tituloObjeto2.setTypeface(nyala);
+        tituloObjeto3.setTypeface(nyala);
+        tituloObjeto4.setTypeface(nyala);
+        tituloObjeto5.setTypeface(nyala);
+        tituloObjeto6.setTypeface(nyala);
+        tituloObjeto7.setTypeface(nyala);
+        tituloObjeto8.setTypeface(nyala);
+        tituloObjeto9.setTypeface(nyala);
+        tituloObjeto10.setTypeface(nyala);
+        tituloObjeto11.setTypeface(nyala);
+        tituloObjeto12.setTypeface(nyala);
+        textoObjeto1.setTypeface(nyala);
+        textoObjeto2.setTypeface(nyala);
+        textoObjeto3.setTypeface(nyala);
+        textoObjeto4.setTypeface(nyala);
+        textoObjeto5.setTypeface(nyala);
+        textoObjeto6.setTypeface(nyala);
+        textoObjeto7.setTypeface(nyala);
+        textoObjeto8.setTypeface(nyala);
+        textoObjeto9.setTypeface(nyala);
+        textoObjeto10.setTypeface(nyala);
+        textoObjeto11.setTypeface(nyala);
+        textoObjeto12.setTypeface(nyala);
+
+        imagenObjeto1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 1;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                // Sent as a long extra, so the receiving activity must read it with getLongExtra;
+                // getIntExtra would not find it and would return its default.
+                intent.putExtra("idkey", idSeleccionado);
+                // Volumes 1 left and right, priority 1, loop 0 (play once), rate 1 (normal speed).
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 2;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 3;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 4;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 5;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 6;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 7;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 8;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 9;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 10;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 11;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+
+        imagenObjeto12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                idSeleccionado = 12;
+
+                Intent intent = new Intent(getApplicationContext(), VistaObjetosLiturgicos.class);
+
+                intent.putExtra("idkey", idSeleccionado);
+                sonidoHimno.play(idSonido, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+    }
+
+    /**
+     * The banner is null if the activity is destroyed before the posted runnable created it.
+     */
+    @Override
+    public final void onDestroy() {
+        if (anuncioBanner != null) {
+            anuncioBanner.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if ((keyCode == android.view.KeyEvent.KEYCODE_BACK)) {
+            // The activity ends only from h(), after the ad is dismissed; without a loaded ad it
+            // ends at once.
+            if (anuncioIntersticial != null) {
+                anuncioIntersticial.e(ObjetosLiturgicos.this);
+                anuncioIntersticial.c( new androidx.activity.result.c_2() {
+                    @Override
+                    public void h() {
+                        // The ad is cleared after one showing, so the next back press finishes
+                        // directly.
+                        Log.d(TAG, "Ad dismissed fullscreen content.");
+                        anuncioIntersticial = null;
+                        ObjetosLiturgicos.this.finish();
+                    }
+
+                    @Override
+                    public void m() {
+                        Log.e(TAG, "Ad failed to show fullscreen content.");
+                        // A failed show clears the ad without finishing; the next back press takes
+                        // the finish() branch.
+                        anuncioIntersticial = null;
+                    }
+
+                    @Override
+                    public void p() {
+                        Log.d(TAG, "Ad showed fullscreen content.");
+                    }
+
+                    @Override
+                    public void n() {
+                        Log.d(TAG, "Ad recorded an impression.");
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d(TAG, "Ad was clicked.");
+                    }
+                });
+            } else {
+                finish();
+            }
+        }
+        // Every key, back included, still reaches the superclass handler after the code above.
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Load the banner ad.
+     */
+    private void loadBanner() {
+
+        // Size first: the request below is built from both the banner and this size.
+        g_2 adSize = getAdSize();
+        // Build the request from the banner and its ad size.
+        f_2.a_2 builder = t0_2.e(anuncioBanner, adSize);
+        f_2 adRequest = new f_2(builder);
+        // Start loading the ad.
+        anuncioBanner.b(adRequest);
+    }
+
+    /**
+     * Get the ad size with a width equal to the width of the ad container.
+     */
+    private g_2 getAdSize() {
+
+        // Determine the width of the contenedorAnuncio.
+        DisplayMetrics displayMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+
+        float densitiy = displayMetrics.density;
+        // Reads 0 if the container has not been laid out yet.
+        float anchoContenedorAnuncio = contenedorAnuncio.getWidth();
+
+        // Si el ancho es cero, por poner un valor usa toda la pantalla del dispositivo.
+        if (anchoContenedorAnuncio == 0) {
+
+            anchoContenedorAnuncio = displayMetrics.widthPixels;
+        }
+
+        // The int cast truncates rather than rounds, so the ad never exceeds the measured width.
+        int adWidth = (int)(anchoContenedorAnuncio / densitiy);
+
+        return g_2.a(this, adWidth);
+    }
+
+    @Override
+    public final void onResume() {
+        // The superclass resumes first, then the banner; the banner is still null on the first
+        // resume, since the posted runnable has not run yet.
+        super.onResume();
+        if (anuncioBanner != null) {
+            anuncioBanner.d();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        // The banner is paused before the superclass, mirroring the order in onResume.
+        if (anuncioBanner != null) {
+            anuncioBanner.c();
+        }
+        super.onPause();
+    }
+}

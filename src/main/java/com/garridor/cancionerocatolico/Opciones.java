@@ -1,0 +1,365 @@
+package com.garridor.cancionerocatolico;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.s0_2;
+import androidx.fragment.app.t0_2;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f2.h_2;
+
+import listeners.BookDownloadListener;
+import listeners.DialogOkListener;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import w2.f_2;
+import w2.g_2;
+import w2.n_2;
+
+import b3.b_2;
+
+public class Opciones extends f.d_2 {
+
+    public AdView adView;
+    public FrameLayout adContainer;
+
+
+    public SoundPool mSoundPool;
+    public int spFinish = 0;
+
+    public TextView Titulo2;
+    public ImageButton BtnOpcion1;
+    public ImageButton BtnOpcion2;
+    public ImageButton BtnOpcion3;
+
+    //CONFIGURACIÓN
+    public f2.a_2 billingClient;
+    public final String productId = "lib_can_cat";
+    public final ArrayList skuList = new ArrayList();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_opciones);
+
+        f.a_2 actionBar = s();
+        actionBar.a();
+        actionBar.b();
+
+        MobileAds.a(this, new b_2() {
+            @Override
+            public void a() {
+            }
+        });
+
+        // Set your test devices.
+        List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
+        ArrayList<String> configuredTestDeviceIds = new ArrayList<>();
+        configuredTestDeviceIds.clear();
+        if (testDeviceIds != null) {
+            configuredTestDeviceIds.addAll(testDeviceIds);
+        }
+        MobileAds.b(new n_2(configuredTestDeviceIds, 1));
+
+        adContainer = findViewById(R.id.ad_view_container_opciones);
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                initBannerAd();
+            }
+        });
+
+        // CARGA AUDIO EN EL SOUNDPOOL
+        mSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1); //  maximo de sonidos, tipo de stream, calidad (0 default)
+        spFinish = mSoundPool.load(this, R.raw.sonido_himno, 1);  //(contexto, sonido, prioridad)
+
+        Titulo2 = findViewById(R.id.tv2);
+        BtnOpcion1 = findViewById(R.id.btn_opcion1);
+        BtnOpcion2 = findViewById(R.id.btn_opcion2);
+        BtnOpcion3 = findViewById(R.id.btn_opcion3);
+
+        Typeface TextoTitulo = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
+
+        Titulo2.setTypeface(TextoTitulo);
+
+        BtnOpcion1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent myIntent = new Intent(getApplicationContext(), ListaCancionesTexto.class);
+                mSoundPool.play(spFinish, 1, 1, 1, 0, 1f); //sound, volumen izquierdo, volumen derecho, prioridad, loop, rata
+                finish();
+                startActivity(myIntent);
+
+            }
+        });
+
+        BtnOpcion2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent myIntent = new Intent(getApplicationContext(), ListaCanciones.class);
+                mSoundPool.play(spFinish, 1, 1, 1, 0, 1f); //sound, volumen izquierdo, volumen derecho, prioridad, loop, rata
+                finish();
+                startActivity(myIntent);
+
+            }
+        });
+
+        //CONFIGURACIÓN
+        f2.f_2 purchasesUpdatedListener =
+                new f2.f_2() {
+                    @Override
+                    public void a(com.android.billingclient.api.a_2 billingResult, List<Purchase> purchases) {
+
+                        if (purchases == null ||
+                                billingResult.a != 0) {
+                            if(billingResult.a == 7){
+                                Toast.makeText(Opciones.this, "Ya comprado", Toast.LENGTH_SHORT).show();
+                            }
+                            else if(billingResult.a == 1)
+                            {
+                                Toast.makeText(Opciones.this, "Intente comprar de nuevo", Toast.LENGTH_SHORT).show();
+                            }
+                            return;
+                        }
+                        for (Purchase purchase : purchases) {
+
+                            try {
+                                if (purchase.a() == 1) {
+                                    if (purchase.c().contains(productId)) {
+                                        f2.d_2.a_2 consumeParamsBuilder = new f2.d_2.a_2();
+                                        consumeParamsBuilder.a = purchase.b();
+                                        f2.d_2 consumeParams = consumeParamsBuilder.a();
+                                        BookDownloadListener bookDownloadListener = new BookDownloadListener(Opciones.this);
+                                        //CONSUME LA COMPRA
+                                        billingClient.w(consumeParams, bookDownloadListener);
+                                        //COPIA EL LIBRO PDF A DOWNLOAD
+                                        copyBookToDownloads();
+
+                                        //MENSAJE DE DESCARGA AUTOMÁTICA DEL LIBRO
+                                        AlertDialog alerta;
+                                        alerta = new AlertDialog.Builder(Opciones.this).create();
+                                        alerta.setTitle("LIBRO DESCARGADO");
+                                        alerta.setMessage("El documento se descargó en la carpeta DOWNLOAD - DESCARGAS");
+                                        alerta.setIcon(R.mipmap.ic_launcher);
+                                        alerta.setButton("OK", new DialogOkListener());
+                                        alerta.show();
+
+                                        Toast.makeText(Opciones.this, "Compra exitosa", Toast.LENGTH_SHORT).show();
+                                    }
+                                }
+                            } catch (Exception e) {
+                                Toast.makeText(Opciones.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                            }
+                        }
+                    }
+                };
+
+
+        billingClient = new f2.a_2(Opciones.this,
+                purchasesUpdatedListener);
+
+        billingClient.A(new f2.b_2() {
+            @Override
+            public void a(com.android.billingclient.api.a_2 billingResult) {
+                if (billingResult.a == 0) {
+                    Toast.makeText(Opciones.this, "BIENVENIDO", Toast.LENGTH_SHORT).show();;
+                } else {
+                    Toast.makeText(Opciones.this, "No se pudo conectar", Toast.LENGTH_SHORT).show();;
+                }
+            }
+
+            @Override
+            public void b() {
+                Toast.makeText(Opciones.this, "Desconectado del cliente", Toast.LENGTH_SHORT).show();;
+            }
+        });
+        skuList.add(productId);
+        f2.g_2.a_2 paramsBuilder = new f2.g_2.a_2();
+        paramsBuilder.b = new ArrayList<>(skuList);
+        paramsBuilder.a = "inapp";
+        BtnOpcion3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mSoundPool.play(spFinish, 1, 1, 1, 0, 1f); //sound, volumen izquierdo, volumen derecho, prioridad, loop, rata
+                billingClient.z(paramsBuilder.a(), new h_2() {
+                    @Override
+                    public void a(com.android.billingclient.api.a_2 billingResult, ArrayList skuDetailsList) {
+
+                        // Process the result.
+                        if (skuDetailsList != null) {
+                            if (billingResult.a == 0) {
+                                for (Object skuDetailsObject : skuDetailsList) {
+                                    SkuDetails skuDetails = (SkuDetails) skuDetailsObject;
+                                    skuDetails.a();
+                                    JSONObject skuJson = skuDetails.b;
+                                    String price = skuJson.optString("price");
+                                    String description = skuJson.optString("description");
+
+                                    f2.c_2.a_2 billingFlowParamsBuilder = new f2.c_2.a_2();
+                                    billingFlowParamsBuilder.b(skuDetails);
+                                    f2.c_2 billingFlowParams = billingFlowParamsBuilder.a();
+
+                                    // Launch the billing flow
+                                    billingClient.y(Opciones.this, billingFlowParams);
+
+                                }
+                            }
+                        }
+
+                    }
+                });
+            }
+        });
+
+        //FIN CONFIGURACIÓN
+
+    }
+    ///FIN ON CREATE
+
+    // Called when leaving the activity
+    @Override
+    public final void onPause() {
+        if (adView != null)
+        {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    // Called when returning to the activity
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null)
+        {
+            adView.d();
+        }
+    }
+
+    // Called before the activity is destroyed
+    @Override
+    public final void onDestroy() {
+
+        if (adView != null)
+        {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    private void initBannerAd(){
+        adView = new AdView(this);
+        adView.setAdUnitId("YOUR_OPCIONES_BANNER_AD_UNIT_ID");
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+
+        g_2 adSize = getAdSize();
+        f_2.a_2 adRequestBuilder = t0_2.e(adView, adSize);
+        f_2 adRequest = new f_2(adRequestBuilder);
+
+        // Start loading the ad in the background.
+        adView.b(adRequest);
+
+    }
+
+    private g_2 getAdSize() {
+        // Determine the screen width (less decorations) to use for the ad width.
+        // If the ad hasn't been laid out, default to the full screen width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = s0_2.b(display);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        float adWidthPixels = adContainer.getWidth();
+
+        if (adWidthPixels == 0) {
+            adWidthPixels = widthPixels;
+        }
+
+        int adWidth = (int) (adWidthPixels / density);
+
+        // Get adaptive ad size and return for setting on the ad view.
+        return g_2.a(this, adWidth);
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+
+            case KeyEvent.KEYCODE_BACK:
+                Intent myIntentAtras = new Intent(getApplicationContext(), ListaPrincipal.class);
+                finish();
+                startActivity(myIntentAtras);
+                return true;
+
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+    /**
+     * BOOK DOWNLOAD
+     */
+    public final void copyBookToDownloads() {
+        AssetManager assetManager = getAssets();
+
+        String folder_main = "LIBRO CANCIONERO CATOLICO";
+        File download_book = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + folder_main);
+        download_book.mkdirs(); // Creamos el directorio
+
+        //Se crea el archivo con el nombre indicado
+        File mFile = new File(download_book, "libro_cancionero_catolico"+".pdf");
+        try {
+            InputStream in = assetManager.open("libro_cancionero_catolico"+".pdf");
+            OutputStream out = new BufferedOutputStream(new FileOutputStream(mFile));
+
+            byte[] buffer = new byte[1024];
+            int read;
+
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            in.close();
+            out.flush();
+            out.close();
+        } catch (Exception e) {
+            Log.e("tag", e.getMessage());
+        }
+
+    }
+//FIN LIBRO DOWNLOAD
+
+
+}

@@ -1,0 +1,248 @@
+package com.garridor.cancionerocatolico;
+
+import static android.content.ContentValues.TAG;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.c_2;
+import androidx.fragment.app.s0_2;
+import androidx.fragment.app.t0_2;
+
+import b3.b_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import w2.f_2;
+import w2.g_2;
+import w2.j_2;
+import w2.n_2;
+
+/**
+ * Shows a title and body passed in as intent extras, with a banner ad and an interstitial offered
+ * on back press.
+ */
+public class VentanaTexto extends f.d_2 {
+    public TextView titleView;
+    public TextView textView;
+
+    public String titulo = "";
+    public String texto = "";
+
+    //ad banner
+    public AdView adView;
+    public FrameLayout adContainer;
+    public static final int DEFAULT_ID = 0;
+
+    //ad interstitial
+    public h3.a_2 interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ventana_texto);
+
+        // Configure the action bar
+        f.a_2 ab = s();
+        ab.a();
+        ab.b();
+
+        MobileAds.a(this, new VentanaTexto.AdsInitListener());
+
+        f_2 adRequest1 = new f_2(new f_2.a_2());
+        // interstitialAd stays null until o() runs, so a back press before the load completes
+        // closes the screen with no ad.
+        h3.a_2.b(this,"<INTERSTITIAL_AD_UNIT_ID>", adRequest1, new h3.b_2() {
+            @Override
+            public void o(Object mInterstitialAd) {
+                // The interstitialAd reference will be null until
+                // an ad is loaded.
+                interstitialAd = (h3.a_2) mInterstitialAd;
+                Log.i(TAG, "onAdLoaded");
+            }
+
+            @Override
+            public void k(j_2 loadAdError) {
+                // Handle the error
+                Log.d(TAG, loadAdError.toString());
+                // Clearing the field on failure sends the next back press down the plain finish()
+                // path.
+                interstitialAd = null;
+            }
+        });
+
+        //testdevices
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        List<String> ids = Arrays.asList("ABCDEF012345");
+        testDeviceIds.clear();
+        if (ids != null) {
+            testDeviceIds.addAll(ids);
+        }
+        MobileAds.b(new n_2(testDeviceIds, 1));
+
+        // adView is created only inside the posted runnable below, so every lifecycle method must
+        // cope with it still being null.
+        adContainer = findViewById(R.id.ad_view_container_ventana_texto);
+        // Create an AdView and set the ad unit ID on it.
+        adContainer.post(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // Create an ad.
+                        adView = new AdView(VentanaTexto.this);
+                        adView.setAdUnitId("<BANNER_AD_UNIT_ID_VENTANA_TEXTO>");
+                        // Clearing the container first keeps a single AdView in it, even if this
+                        // runnable runs again.
+                        adContainer.removeAllViews();
+                        adContainer.addView(adView);
+                        // Since we're loading the banner based on the adContainerView size, we need
+                        // to wait until this view is laid out before we can get the width.
+
+                        DisplayMetrics displayMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+                        float density = displayMetrics.density;
+                        float adWidthPixels = adContainer.getWidth();
+
+                        // If the ad hasn't been laid out, default to the full screen width.
+                        if (adWidthPixels == 0) {
+                            // A zero width means the container has not been measured yet, so the
+                            // full display width is used instead.
+                            adWidthPixels = displayMetrics.widthPixels;
+                        }
+                        // Pixels are converted to dp before sizing the banner. For example, 1080
+                        // px at density 2.625 gives 411.4, truncated to 411.
+                        int adWidth = (int) (adWidthPixels / density);
+                        g_2 adSize = g_2.a(VentanaTexto.this, adWidth);
+                        // Load an ad
+                        // Create an ad request.
+                        f_2.a_2 builder = t0_2.e(adView, adSize);
+                        f_2 adRequest = new f_2(builder);
+
+                        // Start loading the ad in the background.
+                        adView.b(adRequest);
+                    }
+                });
+
+        titleView = (TextView) findViewById(R.id.tv_titulo6);
+        textView = (TextView) findViewById(R.id.tv_texto);
+
+        //Font
+        Typeface myCustomFont1 = Typeface.createFromAsset(this.getAssets(), "fonts/nyala.ttf");
+        titleView.setTypeface(myCustomFont1);
+        Typeface myCustomFont2 = Typeface.createFromAsset(this.getAssets(), "fonts/nyala.ttf");
+        textView.setTypeface(myCustomFont2);
+
+        // getExtras() returns null when the intent carries no extras, and the lines below would
+        // then throw, so callers must always supply the bundle.
+        Bundle b = this.getIntent().getExtras();
+        b.getLong("idkey");
+        // A missing key yields null, which replaces the empty-string default.
+        titulo = b.getString("titulokey");
+        texto = b.getString("textokey");
+
+        titleView.setText(titulo);
+        textView.setText(texto);
+
+    }
+
+    // ------------- ADS -------------
+    // Forward various ad lifecycle events to the AdView.
+
+    @Override
+    public final void onPause() {
+        // Skipped while the posted runnable has not yet created the banner.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    // Set up an OnInitializationCompleteListener
+    // This listener can be used to, e.g., perform an action
+    // when your ad adapters are initialized.
+    public static final class AdsInitListener implements b_2 {
+        /**
+         * The body is empty, so nothing here waits for initialization. Both ad loads in onCreate
+         * start without it.
+         */
+        @Override
+        public final void a() {
+        }
+    }
+    // ------------- ADS -------------
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // With an interstitial ready, the screen is not finished here. Only h() finishes it,
+            // after clearing the reference. m() clears the reference without finishing, so the
+            // user has to press back again.
+            if(interstitialAd != null) {
+                interstitialAd.e(VentanaTexto.this);
+                interstitialAd.c(new c_2() {
+                    @Override
+                    public void m() {
+                        // Called when fullscreen content failed to show.
+                        Log.e(TAG, "Ad failed to show fullscreen content.");
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void g() {
+                        // Called when the ad is clicked.
+                        Log.d(TAG, "Ad was clicked.");
+                    }
+
+                    @Override
+                    public void n() {
+                        // Called when an impression is recorded for an ad.
+                        Log.d(TAG, "Ad recorded an impression.");
+                    }
+
+                    @Override
+                    public void h() {
+                        // Called when ad is dismissed.
+                        // Set the ad reference to null so you don't show the ad a second time.
+                        Log.d(TAG, "Ad dismissed fullscreen content.");
+                        interstitialAd = null;
+                        finish();
+                    }
+
+                    @Override
+                    public void p() {
+                        // Called when ad is shown.
+                        Log.d(TAG, "Ad showed fullscreen content.");
+                    }
+                });
+            } else
+                finish();
+        }
+        // The key event reaches the superclass in every case, whichever branch ran.
+        return super.onKeyDown(keyCode, event);
+    }
+}

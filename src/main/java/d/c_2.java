@@ -1,0 +1,21 @@
+package d;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import k6.e_2;
+
+public final class c_2 extends a_2<Intent, androidx.activity.result.a_2> {
+    @Override
+    public final Intent a(ComponentActivity componentActivity, Object input) {
+        Intent intent = (Intent) input;
+        e_2.e(componentActivity, "context");
+        return intent;
+    }
+
+    @Override
+    public final Object c(Intent intent, int resultCode) {
+        return new androidx.activity.result.a_2(intent, resultCode);
+    }
+}
