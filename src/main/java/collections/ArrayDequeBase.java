@@ -1,7 +1,5 @@
 package collections;
 
-import com.google.android.gms.internal.ads.b31;
-
 import java.util.AbstractList;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -18,7 +16,7 @@ public abstract class ArrayDequeBase<E> extends AbstractList<E> implements List<
         ArrayDeque elements = (ArrayDeque) this;
         int size = elements.size;
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(b31.c("index: ", index, ", size: ", size));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
         Object removed;
         if (index == elements.size() - 1) {

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import k6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2<I, O> {
     public abstract Intent a(ComponentActivity componentActivity, Object input);
 
     public a_3 b(ComponentActivity componentActivity, Object input) {
-        e_2.e(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         return null;
     }
 

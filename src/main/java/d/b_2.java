@@ -5,33 +5,35 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.f0_2;
 
-import collections.g_2;
-import collections.j_2;
+import collections.EmptyMap;
+import collections.IterableUtils;
+import collections.MapUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k6.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import tuples.Pair;
 
 public final class b_2 extends a_2<String[], Map<String, Boolean>> {
     @Override
     public final Intent a(ComponentActivity componentActivity, Object input) {
         String[] permissions = (String[]) input;
-        e_2.e(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        e_2.d(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
     @Override
     public final a_2.a_3 b(ComponentActivity componentActivity, Object input) {
         String[] permissions = (String[]) input;
-        e_2.e(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         boolean allGranted = true;
         if (permissions.length == 0) {
-            return new a_2.a_3<>(g_2.h);
+            return new a_2.a_3<>(EmptyMap.INSTANCE);
         }
         int length = permissions.length;
         int i = 0;
@@ -39,7 +41,7 @@ public final class b_2 extends a_2<String[], Map<String, Boolean>> {
             if (i >= length) {
                 break;
             }
-            if (!(b0.a_2.a(componentActivity, permissions[i]) == 0)) {
+            if (!(componentActivity.checkSelfPermission(permissions[i]) == 0)) {
                 allGranted = false;
                 break;
             }
@@ -61,7 +63,7 @@ public final class b_2 extends a_2<String[], Map<String, Boolean>> {
 
     @Override
     public final Object c(Intent intent, int resultCode) {
-        Map emptyMap = g_2.h;
+        Map emptyMap = EmptyMap.INSTANCE;
         if (resultCode == -1 && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -80,11 +82,11 @@ public final class b_2 extends a_2<String[], Map<String, Boolean>> {
             }
             Iterator permissionIterator = permissions.iterator();
             Iterator grantIterator = grantResults.iterator();
-            ArrayList pairs = new ArrayList(Math.min(c6.d_2.N(permissions), c6.d_2.N(grantResults)));
+            ArrayList pairs = new ArrayList(Math.min(IterableUtils.sizeOf(permissions), IterableUtils.sizeOf(grantResults)));
             while (permissionIterator.hasNext() && grantIterator.hasNext()) {
-                pairs.add(new b6.b_2(permissionIterator.next(), grantIterator.next()));
+                pairs.add(new Pair(permissionIterator.next(), grantIterator.next()));
             }
-            return j_2.D(pairs);
+            return MapUtils.toMap(pairs);
         }
         return emptyMap;
     }

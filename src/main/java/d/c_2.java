@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import k6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 extends a_2<Intent, androidx.activity.result.a_2> {
     @Override
     public final Intent a(ComponentActivity componentActivity, Object input) {
         Intent intent = (Intent) input;
-        e_2.e(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         return intent;
     }
 

@@ -1,0 +1,7 @@
+package arrays;
+
+/**
+ * Empty base of collections.ArrayUtils.
+ */
+public class ArraysBase {
+}
