@@ -13,9 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -24,18 +21,18 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.AdRequest;
-import ads.AdSizeHelper;
-import ads.InitTask;
-import compat.ActionBarHelper;
-import compat.BaseActivity;
-import songlist.SongAdapter;
-import songlist.SongItem;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import songs.SongAdapter;
+import songs.SongItem;
 
 /**
  * Lists the penitential-act songs; tapping one plays a short sound and opens CancionTexto with
  * that song's title and lyrics.
  */
-public class ActoPenitencial extends BaseActivity {
+public class ActoPenitencial extends AppCompatActivity {
 
     /**
      * Set only inside the runnable posted in onCreate, so it stays null until that runs; every
@@ -60,23 +57,23 @@ public class ActoPenitencial extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acto_penitencial);
 
-        ActionBarHelper s = getActionBarHelper();
-        s.initDisplay();
-        s.updateDisplay();
+        ActionBar s = getSupportActionBar();
+        s.enableHomeAsUp();
+        s.enableHomeIcon();
 
-        // InitListener's onComplete is empty, so the end of initialization triggers nothing in
-        // this app.
-        MobileAds.a(this, new InitListener());
+        // InitListener's onInitializationComplete is empty, so the end of initialization
+        // triggers nothing in this app.
+        MobileAds.initialize(this, new InitListener());
 
-        // The ids are copied into deviceIds before going to InitTask, so the fixed-size
-        // Arrays.asList list is never passed on.
+        // The ids are copied into deviceIds before going to RequestConfiguration, so the
+        // fixed-size Arrays.asList list is never passed on.
         List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
         ArrayList<String> deviceIds = new ArrayList<String>();
         deviceIds.clear();
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        MobileAds.b(new InitTask(deviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIds, 1));
 
         adContainer = findViewById(R.id.ad_view_container_acto_penitencial);
         // Posting runs this after onCreate returns, usually once the container is laid out; the
@@ -90,7 +87,8 @@ public class ActoPenitencial extends BaseActivity {
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
                 // Step 2 - Determine the ad width from the container, or from the screen while the container has no width yet.
-                DisplayMetrics outMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
                 float density = outMetrics.density;
                 // getWidth is in pixels and is 0 until the container is laid out; then the full
                 // screen width stands in.
@@ -100,13 +98,14 @@ public class ActoPenitencial extends BaseActivity {
                 }
                 // Adaptive sizes take dp: 1080 px at density 2.625 gives 411.4, truncated to 411.
                 int adWidth = (int) (adWidthPixels / density);
-                AdSizeHelper adSize = AdSizeHelper.getAdaptiveSize(ActoPenitencial.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActoPenitencial.this, adWidth);
                 // Step 3 - Set the ad size on the ad view and get a request builder.
-                AdRequest.Builder builder = t0_2.e(adView, adSize);
+                adView.setAdSize(adSize);
+                AdRequest.Builder builder = new AdRequest.Builder();
 
                 // Step 4 - Start loading the ad in the background.
                 AdRequest adRequest = new AdRequest(builder);
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
             }
         });
 
@@ -276,7 +275,7 @@ public class ActoPenitencial extends BaseActivity {
 
         // adView is null when the posted runnable never ran before the activity ended.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -301,7 +300,7 @@ public class ActoPenitencial extends BaseActivity {
     public final void onPause() {
         // Null while the ad runnable is still pending; the ad view is called before super.onPause.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -311,7 +310,7 @@ public class ActoPenitencial extends BaseActivity {
         super.onResume();
         // On resume the ad view is called after super.onResume, the reverse of onPause.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

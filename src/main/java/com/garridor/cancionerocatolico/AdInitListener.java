@@ -1,13 +1,13 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to MobileAds.a. Its a() is empty, so nothing waits on it.
+ * Passed to MobileAds.initialize. Its onInitializationComplete() is empty, so nothing waits on it.
  */
-public final class AdInitListener implements b_2 {
+public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
         // Initialization complete
     }
 }

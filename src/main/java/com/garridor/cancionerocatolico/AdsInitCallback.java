@@ -1,11 +1,11 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
-public class AdsInitCallback implements b_2 {
+public class AdsInitCallback implements OnInitializationCompleteListener {
 
     @Override
-    public void a() {
+    public void onInitializationComplete() {
     // Nothing to do once the ads SDK has been initialized.
 }
 }

@@ -1,13 +1,13 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 // Ads initialization callback; nothing to do on completion.
-public final class AdsInitListener implements b_2 {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     /**
      * This override does nothing. loadBanner requests its ad without waiting on this callback.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

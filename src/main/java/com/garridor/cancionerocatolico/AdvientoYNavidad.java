@@ -13,9 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,10 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdRequest;
-import ads.AdSizeHelper;
-import ads.InitTask;
-import base.ActionBarHelper;
-import base.BaseActivity;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import songs.SongAdapter;
 import songs.SongItem;
 
@@ -36,7 +33,7 @@ import songs.SongItem;
  * puts one banner AdView into a FrameLayout, sized to the container's width, and sends the Back
  * key to ListaCancionesTexto instead of the back stack.
  */
-public class AdvientoYNavidad extends BaseActivity {
+public class AdvientoYNavidad extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -76,18 +73,18 @@ public class AdvientoYNavidad extends BaseActivity {
         // Every view looked up below belongs to this layout. Calling findViewById before this line
         // would return null.
         setContentView(R.layout.activity_adviento_ynavidad);
-        ActionBarHelper actionBar = getActionBarHelper();
-        actionBar.applyHomeOptions();
-        actionBar.applyTitleOptions();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
         //Inicializar Anuncios
-        MobileAds.a(this, new InitializationListener());
+        MobileAds.initialize(this, new InitializationListener());
         //Cargar Banners
         //si quieres hacer test en tu dispositivo
         List testDevices = new ArrayList();
         testDevices.add("ABCDEF012345");//aqui pones tu id de dispositivo
         // The list is a raw List, so the compiler checks no element types; only String entries are
-        // added. It goes to InitTask together with the literal 1.
-        MobileAds.b(new InitTask(testDevices, 1));
+        // added. It goes to RequestConfiguration together with the literal 1.
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDevices, 1));
         // The cast assumes the view with this id in activity_adviento_ynavidad is a FrameLayout.
         // Any other view type there throws ClassCastException during onCreate.
         this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container_adviento_y_navidad);
@@ -1841,7 +1838,7 @@ public class AdvientoYNavidad extends BaseActivity {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1850,7 +1847,7 @@ public class AdvientoYNavidad extends BaseActivity {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1861,7 +1858,7 @@ public class AdvientoYNavidad extends BaseActivity {
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1903,9 +1900,10 @@ public class AdvientoYNavidad extends BaseActivity {
             // second run would not stack banners.
             AdvientoYNavidad.this.adContainer.addView(AdvientoYNavidad.this.adView);
 
-            AdSizeHelper desiredSize;
+            AdSize desiredSize;
             //Calcula el desired widht dependiendo del container
-            DisplayMetrics outMetrics = s0_2.b(AdvientoYNavidad.this.getWindowManager().getDefaultDisplay());
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            AdvientoYNavidad.this.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
             // The full display width in pixels, used only when the container reports no width.
             float widthPixels = (float) outMetrics.widthPixels;
             float containerWidth = (float) AdvientoYNavidad.this.adContainer.getWidth();
@@ -1921,15 +1919,16 @@ public class AdvientoYNavidad extends BaseActivity {
             // never rounds up past the container.
             int adWidth = (int) (containerWidth / outMetrics.density);
             // Takes the width in dp, not in pixels.
-            desiredSize = AdSizeHelper.create(AdvientoYNavidad.this, adWidth);
+            desiredSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(AdvientoYNavidad.this, adWidth);
             //Creación del request
-            AdRequest.AdRequestBuilder adRequestBuilder = t0_2.e(AdvientoYNavidad.this.adView, desiredSize);
+            AdvientoYNavidad.this.adView.setAdSize(desiredSize);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             // The builder comes from the adView and the computed size; the request is built from
             // it just before loading.
             AdRequest aRequest = new AdRequest(adRequestBuilder);
 
             //Cargar el banner
-            AdvientoYNavidad.this.adView.b(aRequest);
+            AdvientoYNavidad.this.adView.loadAd(aRequest);
         }
     }
 }

@@ -14,9 +14,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -24,20 +21,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import f.a_2;
-import f.d_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import songs.SongAdapter;
 import songs.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.i_2;
-import w2.n_2;
 
 /**
  * Screen listing the Marian songs. Tapping a row plays a short click sound and opens CancionTexto
  * with that song's title and full lyrics. The banner ad is built in a container of its own.
  */
-public class CantosAMaria extends d_2 {
+public class CantosAMaria extends AppCompatActivity {
 
     /**
      * Title view; it gets the bundled font in onCreate.
@@ -72,17 +68,17 @@ public class CantosAMaria extends d_2 {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_cantos_amaria);
-        a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
-        MobileAds.a(this, new AdInitListener());
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
+        MobileAds.initialize(this, new AdInitListener());
         ArrayList<String> testDeviceIds = new ArrayList<>();
         List<String> asList = Arrays.asList("ABCDEF012345");
         testDeviceIds.clear();
         if (asList != null) {
             testDeviceIds.addAll(asList);
         }
-        MobileAds.b(new n_2(testDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container_cantos_a_maria);
         // The ad is built in a posted Runnable because the container has no width before layout.
@@ -102,7 +98,8 @@ public class CantosAMaria extends d_2 {
 
                 // El ancho del banner se toma del contenedor o, si aún no tiene ancho, de la pantalla
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = s0_2.b(display);
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                display.getMetrics(outMetrics);
                 float density = outMetrics.density;
                 // getWidth returns 0 while the container is not yet measured. That case falls back
                 // to the screen width below.
@@ -113,11 +110,12 @@ public class CantosAMaria extends d_2 {
                 // Pixels are converted to density-independent units, and the cast truncates. For
                 // example, 1080 px at density 2.625 gives 411.43, which becomes 411.
                 int adWidth = (int) (adWidthPixels / density);
-                g_2 adSize = g_2.a(CantosAMaria.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(CantosAMaria.this, adWidth);
 
-                f_2.a_2 builder = t0_2.e(adView, adSize);
-                f_2 adRequest = new f_2(builder);
-                adView.b(adRequest);
+                adView.setAdSize(adSize);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                adView.loadAd(adRequest);
             }
         });
 		
@@ -847,9 +845,9 @@ public class CantosAMaria extends d_2 {
      */
     @Override
     public final void onPause() {
-        i_2 adLifecycleManager = adView;
+        AdView adLifecycleManager = adView;
         if (adLifecycleManager != null) {
-           adLifecycleManager.c();
+           adLifecycleManager.pause();
         }
         super.onPause();
     }
@@ -861,9 +859,9 @@ public class CantosAMaria extends d_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        i_2  adLifecycleManager = adView;
+        AdView  adLifecycleManager = adView;
         if (adLifecycleManager != null) {
-            adLifecycleManager.d();
+            adLifecycleManager.resume();
         }
     }
 
@@ -873,9 +871,9 @@ public class CantosAMaria extends d_2 {
      */
     @Override
     public final void onDestroy() {
-        i_2 adLifecycleManager = adView;
+        AdView adLifecycleManager = adView;
         if (adLifecycleManager != null) {
-            adLifecycleManager.a();
+            adLifecycleManager.destroy();
         }
         super.onDestroy();
     }

@@ -13,9 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,20 +20,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import f.a_2;
-import f.d_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import songs.SongAdapter;
 import songs.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.i_2;
-import w2.n_2;
 
 /**
  * Screen listing songs 661 to 692. Tapping a row plays a short sound, then opens CancionTexto with
  * that song's title and lyrics as extras.
  */
-public class CantosDeAmorYConvivencia extends d_2 {
+public class CantosDeAmorYConvivencia extends AppCompatActivity {
 
     public static final int CLASS_ID = 0;
 
@@ -64,10 +60,10 @@ public class CantosDeAmorYConvivencia extends d_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_cantos_de_amor_yconvivencia);
-        a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
-        MobileAds.a(this, new AdInitListener());
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
+        MobileAds.initialize(this, new AdInitListener());
         // A resizable ArrayList copy of the one-element Arrays.asList result. It holds exactly
         // that single entry.
         ArrayList arrayList = new ArrayList();
@@ -76,7 +72,7 @@ public class CantosDeAmorYConvivencia extends d_2 {
         if (asList != null) {
             arrayList.addAll(asList);
         }
-        MobileAds.b(new n_2(arrayList, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(arrayList, 1));
         // This id must exist in the inflated layout. Otherwise findViewById returns null and the
         // post call below throws.
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container_cantos_de_amor_y_convivencia);
@@ -97,7 +93,8 @@ public class CantosDeAmorYConvivencia extends d_2 {
 
                 // Banner width in dp: the container width, or the screen width if not laid out yet
                 Display defaultDisplay = cantosDeAmorYConvivencia.getWindowManager().getDefaultDisplay();
-                DisplayMetrics metrics = s0_2.b(defaultDisplay);
+                DisplayMetrics metrics = new DisplayMetrics();
+                defaultDisplay.getMetrics(metrics);
                 float density = metrics.density;
                 float width = cantosDeAmorYConvivencia.adContainer.getWidth();
                 // Width is 0 when the container has not been measured yet. The full screen width
@@ -110,12 +107,13 @@ public class CantosDeAmorYConvivencia extends d_2 {
                 int adWidth = (int) (width / density);
 
                 // Depends on adWidth, so it can only be computed after the width above is settled.
-                final g_2 adSize = g_2.a(cantosDeAmorYConvivencia, adWidth);
+                final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(cantosDeAmorYConvivencia, adWidth);
 
-                final f_2 adRequest = new f_2(t0_2.e(adView, adSize));
+                adView.setAdSize(adSize);
+                final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 // The request goes out only after the banner is in the container and its size is
                 // fixed.
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
             }
         });
         // At most one stream plays at once. Stream type 3 is the music stream.
@@ -421,9 +419,9 @@ public class CantosDeAmorYConvivencia extends d_2 {
      */
     @Override
     public final void onDestroy() {
-        i_2 adLifecycleManager = this.adView;
+        AdView adLifecycleManager = this.adView;
         if (adLifecycleManager != null) {
-            adLifecycleManager.a();
+            adLifecycleManager.destroy();
         }
         super.onDestroy();
     }
@@ -452,9 +450,9 @@ public class CantosDeAmorYConvivencia extends d_2 {
      */
     @Override
     public final void onPause() {
-        i_2 adLifecycleManager = this.adView;
+        AdView adLifecycleManager = this.adView;
         if (adLifecycleManager != null) {
-            adLifecycleManager.c();
+            adLifecycleManager.pause();
         }
         super.onPause();
     }
@@ -465,9 +463,9 @@ public class CantosDeAmorYConvivencia extends d_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        i_2 adLifecycleManager = this.adView;
+        AdView adLifecycleManager = this.adView;
         if (adLifecycleManager != null) {
-            adLifecycleManager.d();
+            adLifecycleManager.resume();
         }
     }
 }

@@ -13,23 +13,21 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import lista.SongAdapter;
-import lista.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import initialization.OnInitializationCompleteListener;
+import songs.SongAdapter;
+import songs.SongItem;
 
 /**
  * Actividad que muestra los CANTOS DE COMUNION.
@@ -38,7 +36,7 @@ import w2.n_2;
 
 
 
-public class CantosDeComunion extends f.d_2 {
+public class CantosDeComunion extends AppCompatActivity {
 
 
     /**
@@ -79,29 +77,29 @@ public class CantosDeComunion extends f.d_2 {
 
 
         // barra de acción de la aplicación
-        f.a_2 bActivityCantosDeComunion = s();
+        ActionBar bActivityCantosDeComunion = getSupportActionBar();
 
         // configuración de la barra de acción
-        bActivityCantosDeComunion.a();
-        // Both calls go to the object s() returned, with no null check in between, so s() must
+        bActivityCantosDeComunion.enableHomeAsUp();
+        // Both calls go to the object getSupportActionBar() returned, with no null check in between, so getSupportActionBar() must
         // return a non-null value here.
-        bActivityCantosDeComunion.b();
+        bActivityCantosDeComunion.enableHomeIcon();
 
 
         // Inicialización de AdMob
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
             // The callback is empty, so nothing waits for initialization to finish. loadAd is
             // scheduled separately through adContainer.post below.
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void onInitializationComplete() {
                 // sin acción al completar la inicialización
             }
         });
 
         // dispositivos de prueba para los anuncios
         ArrayList<String> testsDevices = new ArrayList<>();
-        // Only the entries in this list reach n_2, and they get there through testsDevices. Edit
+        // Only the entries in this list reach RequestConfiguration, and they get there through testsDevices. Edit
         // this list to change what the configuration receives.
         List<String> testsDeviceIds = Arrays.asList("ABCDEF012345");
         testsDevices.clear();
@@ -111,11 +109,11 @@ public class CantosDeComunion extends f.d_2 {
         }
 
         // configuración de peticiones con los dispositivos de prueba
-        n_2 configuration = new n_2(testsDevices, 1);
+        RequestConfiguration configuration = new RequestConfiguration(testsDevices, 1);
 
         // This runs synchronously in onCreate, after the call above and before the posted loadAd
         // can run, so the configuration is in place before the first ad request is built.
-        MobileAds.b(configuration);
+        MobileAds.setRequestConfiguration(configuration);
 
         // Cargamos los anuncios
         adContainer = findViewById(R.id.ad_view_container_cantos_de_comunion);  // id del Layout (FrameLayout) donde se mostrará
@@ -3637,12 +3635,14 @@ public class CantosDeComunion extends f.d_2 {
         if (adWidthPixels == 0){
             // Only reached when getWidth() returned 0, which happens if the runnable ran before
             // layout gave the container a size.
-            DisplayMetrics metrics = s0_2.b(getWindowManager().getDefaultDisplay());
+            DisplayMetrics metrics = new DisplayMetrics();
+            getWindowManager().getDefaultDisplay().getMetrics(metrics);
             adWidthPixels = metrics.widthPixels;
         }
 
         // Step 3 Find width to be used for calculations, accounts for device display dpi
-        DisplayMetrics metrics = s0_2.b(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // The same density applies whichever width was chosen above.
         float density = metrics.density;
         // Converts pixels to density-independent units. For example, 1080 px at density 2.75 gives
@@ -3660,15 +3660,16 @@ public class CantosDeComunion extends f.d_2 {
         adContainer.addView(adView);
 
         // Step 5 - Tamaño adaptable del anuncio según el ancho calculado
-        g_2 adSize = g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // adSize was built from adWidth in density-independent units, not from the pixel width.
-        f_2.a_2 builder = t0_2.e(adView, adSize);
+        adView.setAdSize(adSize);
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         // Step 6 - Request ad for AdView
-        f_2 adRequest = new f_2(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
         // Issued last, after the unit id is set and the view is attached to the container.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -3679,7 +3680,7 @@ public class CantosDeComunion extends f.d_2 {
         // adView stays null until the posted loadAd has run, so a pause that comes first skips
         // this call.
         if (adView != null){
-            adView.c();
+            adView.pause();
         }
         // The ad view is handled first and super comes second, the reverse of the order in
         // onResume.
@@ -3688,12 +3689,12 @@ public class CantosDeComunion extends f.d_2 {
 
     @Override
     public final void onResume() {
-        // super.onResume runs first, so adView.d() runs on an activity that has already resumed.
+        // super.onResume runs first, so adView.resume() runs on an activity that has already resumed.
         super.onResume();
         // On the first resume after onCreate, the posted loadAd usually has not run yet, so adView
-        // is still null and d() is skipped that time.
+        // is still null and resume() is skipped that time.
         if (adView != null){
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -3702,7 +3703,7 @@ public class CantosDeComunion extends f.d_2 {
         // Called before super.onDestroy, while the activity is still intact. It is null if the
         // screen is destroyed before loadAd ran.
         if (adView != null){
-            adView.a();
+            adView.destroy();
         }
         // super.onDestroy comes after the ad view is handled, the same order as in onPause.
         super.onDestroy();

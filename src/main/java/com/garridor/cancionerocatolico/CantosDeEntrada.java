@@ -14,9 +14,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -24,21 +21,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import compat.ActionBarHelper;
-import compat.BaseActivity;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import songs.SongAdapter;
 import songs.SongItem;
-import ads.AdLifecycleManager;
 import ads.AdRequest;
-import ads.AdSizeHelper;
-import ads.InitTask;
+import ads.AdSize;
+import ads.RequestConfiguration;
 
 /**
  * Screen that lists fixed song entries. Tapping an entry plays a short click sound and opens
  * CancionTexto with that song's title and lyrics. The screen also shows a banner in adContainer,
  * and the back key goes to ListaCancionesTexto.
  */
-public class CantosDeEntrada extends BaseActivity
+public class CantosDeEntrada extends AppCompatActivity
 {
     /**
      * Stays 0 until load() below returns the id of the loaded click sound. Every play() call in
@@ -83,13 +79,13 @@ public class CantosDeEntrada extends BaseActivity
 
         // The helper is configured and then applied, in that order, before any content is filled
         // in.
-        ActionBarHelper actionBarHelper = getActionBarHelper();
-        actionBarHelper.setUp();
-        actionBarHelper.apply();
+        ActionBar actionBarHelper = getSupportActionBar();
+        actionBarHelper.enableHomeAsUp();
+        actionBarHelper.enableHomeIcon();
 
         // This runs on every onCreate, including when the activity is recreated. A new listener
         // instance is passed each time.
-        MobileAds.a(this, new CantosDeEntradaInitListener());
+        MobileAds.initialize(this, new CantosDeEntradaInitListener());
 
         // Test device ids for the ad request configuration
         ArrayList<String> testDeviceIds = new ArrayList<>();
@@ -101,7 +97,7 @@ public class CantosDeEntrada extends BaseActivity
             testDeviceIds.addAll(deviceIds);
         }
         // Receives the device-id list built just above.
-        MobileAds.b(new InitTask(testDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
         // The banner needs this container's width, so the lookup must happen before the posted
         // task runs.
@@ -1822,17 +1818,20 @@ public class CantosDeEntrada extends BaseActivity
         adContainer.addView(adView);
 
         // The request is built from the size computed now, from the container's current width.
-        AdRequest adRequest = new AdRequest(t0_2.e(adView, getAdSize()));
-        adView.b(adRequest);
+        adView.setAdSize(getAdSize());
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
     }
 
     /**
      * Returns an ad size for the container's width in density-independent units. For example, a
      * 1080-pixel-wide container at density 2.625 gives 411.
      */
-    private AdSizeHelper getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = s0_2.b(display);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
 
         // Pixels per density-independent unit. For example, 2.0 means 720 pixels is 360 units.
         float density = outMetrics.density;
@@ -1850,7 +1849,7 @@ public class CantosDeEntrada extends BaseActivity
         // space.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSizeHelper.getAnchoredAdaptiveSize(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -1859,9 +1858,8 @@ public class CantosDeEntrada extends BaseActivity
     @Override
     public final void onPause() {
 
-        // AdView is assignable to AdLifecycleManager, so the same object provides pause, resume
-        // and destroy.
-        AdLifecycleManager adLifecycleManager = adView;
+        // The same AdView object provides pause, resume and destroy.
+        AdView adLifecycleManager = adView;
         // Null if the activity pauses before the posted loadBanner has run.
         if (adLifecycleManager != null) {
             adLifecycleManager.pause();
@@ -1875,7 +1873,7 @@ public class CantosDeEntrada extends BaseActivity
     @Override
     public final void onResume() {
         super.onResume();
-        AdLifecycleManager adLifecycleManager = adView;
+        AdView adLifecycleManager = adView;
         if (adLifecycleManager != null) {
             adLifecycleManager.resume();
         }
@@ -1887,7 +1885,7 @@ public class CantosDeEntrada extends BaseActivity
      */
     @Override
     public final void onDestroy() {
-        AdLifecycleManager adLifecycleManager = adView;
+        AdView adLifecycleManager = adView;
         if (adLifecycleManager != null) {
             adLifecycleManager.destroy();
         }

@@ -13,9 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,17 +20,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import songs.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.i_2;
-import w2.n_2;
 
 /**
  * Screen listing songs 254 to 296. A tapped row plays a short click and opens its lyrics in
  * CancionTexto. A banner ad is loaded into a container from the layout.
  */
-public class CantosDePazYCordero extends f.d_2 {
+public class CantosDePazYCordero extends AppCompatActivity {
 
     public static final int ZERO_INDEX = 0;
     /**
@@ -67,12 +65,12 @@ public class CantosDePazYCordero extends f.d_2 {
         setContentView(R.layout.activity_cantos_de_paz_ycordero);
 
         // Get ActionBar
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
         // Initialize AdMob SDK
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
         // [START set_test_device]
         final ArrayList<String> testDeviceIds = new ArrayList<>();
         List<String> testDevices = Arrays.asList("ABCDEF012345");
@@ -80,8 +78,9 @@ public class CantosDePazYCordero extends f.d_2 {
         if (testDevices != null) {
             testDeviceIds.addAll(testDevices);
         }
-        // Runs right after MobileAds.a in the same onCreate and before loadBanner requests any ad.
-        MobileAds.b(new n_2(testDeviceIds, 1));
+        // Runs right after MobileAds.initialize in the same onCreate and before loadBanner requests
+        // any ad.
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
         // [END set_test_device]
 
         // Load ad container with an ad size that matches the full width of the content view.
@@ -1128,7 +1127,8 @@ public class CantosDePazYCordero extends f.d_2 {
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        DisplayMetrics outMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         // Density converts pixels to dp for the size below. For example, a 1080 px width at
         // density 2.75 gives 1080 / 2.75 = 392.7, and the int cast truncates it to 392 dp.
         float density = outMetrics.density;
@@ -1136,12 +1136,13 @@ public class CantosDePazYCordero extends f.d_2 {
         // pixels is used instead.
         float adWidth = (((float) adContainer.getWidth()) == 0.0f) ? (float) outMetrics.widthPixels : (float) adContainer.getWidth();
         // Ad size for the container width, in dp.
-        g_2 adaptiveAdSize = g_2.a(this, (int) (adWidth / density));
+        AdSize adaptiveAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidth / density));
         // Build the ad request.
-        f_2.a_2 adRequestBuilder = t0_2.e(adView, adaptiveAdSize);
-        f_2 adRequest = new f_2(adRequestBuilder);
+        adView.setAdSize(adaptiveAdSize);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -1153,7 +1154,7 @@ public class CantosDePazYCordero extends f.d_2 {
         // adView stays null until the posted loadBanner has run, and a pause can arrive before
         // that.
         if (adView != null) {
-            ((i_2) adView).c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1163,7 +1164,7 @@ public class CantosDePazYCordero extends f.d_2 {
         super.onResume();
         // Same check: a resume can come before the banner has been created.
         if (adView != null) {
-            ((i_2) adView).d();
+            adView.resume();
         }
     }
 
@@ -1172,7 +1173,7 @@ public class CantosDePazYCordero extends f.d_2 {
         // If the activity is destroyed before loadBanner ran, adView is null and the ad call is
         // skipped.
         if (adView != null) {
-            ((i_2) adView).a();
+            adView.destroy();
         }
         // super.onDestroy runs last, after the ad view call.
         super.onDestroy();

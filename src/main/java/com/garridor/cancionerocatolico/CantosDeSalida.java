@@ -13,9 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,14 +20,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import f.a_2;
-import f.d_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import songs.SongAdapter;
 import songs.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.i_2;
-import w2.n_2;
 
 /**
  * Screen listing the closing songs, numbered 419 to 457. Tapping a row plays a short click sound
@@ -38,7 +34,7 @@ import w2.n_2;
  * container once that container has been laid out. The back key opens ListaCancionesTexto instead
  * of returning to whatever screen came before.
  */
-public class CantosDeSalida extends d_2 {
+public class CantosDeSalida extends AppCompatActivity {
 
     /**
      * Created in onCreate with room for a single stream. With only one stream, a second tap during
@@ -73,14 +69,14 @@ public class CantosDeSalida extends d_2 {
         setContentView(R.layout.activity_cantos_de_salida);
 
         /*Action bar*/
-        a_2 supportActionBar = s();
-        supportActionBar.a();
-        supportActionBar.b();
+        ActionBar supportActionBar = getSupportActionBar();
+        supportActionBar.enableHomeAsUp();
+        supportActionBar.enableHomeIcon();
 
         /*Inicializacion de anuncios*/
-        MobileAds.a(this, new AdInitListener());
-        // The device ids are copied into testDeviceIds, and that list is passed with 1 to n_2. The
-        // result goes to MobileAds.b here. This happens before any banner request, because the
+        MobileAds.initialize(this, new AdInitListener());
+        // The device ids are copied into testDeviceIds, and that list is passed with 1 to RequestConfiguration. The
+        // result goes to MobileAds.setRequestConfiguration here. This happens before any banner request, because the
         // request is only made inside the runnable posted below.
         List<String> deviceList = Arrays.asList("ABCDEF012345");
         ArrayList<String> testDeviceIds = new ArrayList<>();
@@ -88,7 +84,7 @@ public class CantosDeSalida extends d_2 {
         if (deviceList != null) {
             testDeviceIds.addAll(deviceList);
         }
-        MobileAds.b(new n_2(testDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
         //anuncios en banner cantosdesalida
         adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container_cantos_de_salida);
@@ -111,7 +107,8 @@ public class CantosDeSalida extends d_2 {
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
                 // Banner width in dp: the container width, or the screen width if it is not laid out yet
-                DisplayMetrics outMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
                 // Pixels divided by density gives dp. For example, 1080 px at density 2.75 is
                 // about 392.7 dp.
                 float density = outMetrics.density;
@@ -120,12 +117,13 @@ public class CantosDeSalida extends d_2 {
                 // that case the full screen width in pixels is used. The exact 0.0f comparison is
                 // reliable because getWidth() returns an int.
                 if (widthPixels == 0.0f) widthPixels = outMetrics.widthPixels;
-                g_2 adSize;
+                AdSize adSize;
                 // The int cast truncates rather than rounds. In the example, 392.7 dp is passed as
                 // 392, and 1440 px at density 3.5 gives 411.4, passed as 411.
-                adSize = g_2.a(CantosDeSalida.this, (int) (widthPixels / density));
-                f_2 adRequest = new f_2(t0_2.e(adView, adSize));
-                adView.b(adRequest);
+                adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(CantosDeSalida.this, (int) (widthPixels / density));
+                adView.setAdSize(adSize);
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                adView.loadAd(adRequest);
 
             }
         });
@@ -1213,11 +1211,11 @@ public class CantosDeSalida extends d_2 {
      */
     @Override
     public final void onDestroy() {
-        // adView is declared as AdView and read through its i_2 type. It is still null if the
+        // adView is declared as AdView and read through its AdView type. It is still null if the
         // posted runnable never ran.
-        i_2 adLifecycleManager = adView;
+        AdView adLifecycleManager = adView;
         if (adLifecycleManager != null) {
-            adLifecycleManager.a();
+            adLifecycleManager.destroy();
         }
         // Runs after the banner call, so that call happens while the activity has not yet been
         // torn down.
@@ -1249,9 +1247,9 @@ public class CantosDeSalida extends d_2 {
      */
     @Override
     public final void onPause() {
-        i_2 adLifecycleManager = adView;
+        AdView adLifecycleManager = adView;
         if (adLifecycleManager != null) {
-            adLifecycleManager.c();
+            adLifecycleManager.pause();
         }
         super.onPause();
     }
@@ -1264,9 +1262,9 @@ public class CantosDeSalida extends d_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        i_2 adLifecycleManager = adView;
+        AdView adLifecycleManager = adView;
         if (adLifecycleManager != null) {
-            adLifecycleManager.d();
+            adLifecycleManager.resume();
         }
     }
 

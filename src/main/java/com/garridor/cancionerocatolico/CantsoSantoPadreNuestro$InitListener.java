@@ -1,13 +1,13 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 /**
  * The initialization callback has an empty body, so completing initialization changes nothing
  * here.
  */
-public final class CantsoSantoPadreNuestro$InitListener implements b_2 {
+public final class CantsoSantoPadreNuestro$InitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

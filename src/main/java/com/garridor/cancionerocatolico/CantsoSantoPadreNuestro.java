@@ -14,9 +14,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -24,13 +21,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import f.a_2;
-import f.d_2;
-import h2.SongAdapter;
-import h2.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import songs.SongAdapter;
+import songs.SongItem;
 
 /**
  * The {@code CantsoSantoPadreNuestro} class is an activity that displays a list of songs
@@ -38,7 +35,7 @@ import w2.n_2;
  *
  * It uses a {@link SoundPool} to play sound feedback upon selecting a song list item.
  */
-public class CantsoSantoPadreNuestro extends d_2 {
+public class CantsoSantoPadreNuestro extends AppCompatActivity {
     public static final int OVERWRITE = 0x00000000;
 
     /** Header text view shown with the custom font. */
@@ -65,7 +62,7 @@ public class CantsoSantoPadreNuestro extends d_2 {
     public final void onDestroy() {
         // Nothing here clears adView, so it keeps its last reference after this call.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -78,7 +75,7 @@ public class CantsoSantoPadreNuestro extends d_2 {
     public final void onPause() {
         // May be null if the activity pauses before the posted Runnable has created the ad view.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -89,7 +86,7 @@ public class CantsoSantoPadreNuestro extends d_2 {
         super.onResume();
         // Resume ads if they were paused
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -108,20 +105,20 @@ public class CantsoSantoPadreNuestro extends d_2 {
         setContentView(R.layout.activity_cantso_santo_padre_nuestro);
 
         // Adjust action bar elements for this activity
-        a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
         // Initialize Mobile Ads SDK
         CantsoSantoPadreNuestro$InitListener initializationCompleteCallback = new CantsoSantoPadreNuestro$InitListener();
         // The callback passed here has an empty body, so nothing in this class waits for it. The
         // ad setup below goes ahead at once.
-        MobileAds.a(this, initializationCompleteCallback);
+        MobileAds.initialize(this, initializationCompleteCallback);
         // Copying into an ArrayList gives a growable list holding exactly one ID string.
         List<String> testDeviceIds = new ArrayList<String>();
         testDeviceIds.addAll(Arrays.asList("ABCDEF012345"));
-        n_2 configuration = new n_2(testDeviceIds, 1);
-        MobileAds.b(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
+        MobileAds.setRequestConfiguration(configuration);
 
         // Initialize the ad container and load the banner ad
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container_cantos_santo_padre_nuestro);
@@ -977,7 +974,8 @@ public class CantsoSantoPadreNuestro extends d_2 {
     /** Loads an adaptive banner ad into the banner view. */
     private void loadBanner() {
         // Compute the banner width in dp from the container width
-        DisplayMetrics outMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
 
         // Despite its name this holds the display density in pixels per dp, not a width.
         float widthPixels = outMetrics.density;
@@ -995,12 +993,13 @@ public class CantsoSantoPadreNuestro extends d_2 {
         // density 2.625 gives 1080 / 2.625 = 411.43, stored as 411.
         int adWidth = (int) (adWidthPixels / widthPixels);
 
-        g_2 adSize = g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
-        f_2.a_2 builder = t0_2.e(adView, adSize);
-        f_2 adRequest = new f_2(builder);
+        adView.setAdSize(adSize);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // Load the banner request ad into the banner view
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

@@ -13,9 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,20 +20,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import f.a_2;
-import f.d_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import songs.SongAdapter;
 import songs.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.n_2;
 
 /**
  * This screen lists songs and, on a tap, plays a short sound and opens CancionTexto with that
  * song's title and lyrics. Back is handled here and goes to ListaCancionesTexto instead of simply
  * closing.
  */
-public class CuaresmaYSemanaSanta extends d_2 {
+public class CuaresmaYSemanaSanta extends AppCompatActivity {
 
 	/**
 	 * Despite the name, this holds the SoundPool itself. The sound ID returned by load is kept in
@@ -66,13 +63,13 @@ public class CuaresmaYSemanaSanta extends d_2 {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_cuaresma_ysemana_santa);
 		
-		a_2 ab = s();
-		ab.a();
-		ab.b();
+		ActionBar ab = getSupportActionBar();
+		ab.enableHomeAsUp();
+		ab.enableHomeIcon();
 		
 		// Initialize the Mobile Ads SDK.
-		MobileAds.a(this,
-				initializationStatus -> {
+		MobileAds.initialize(this,
+				() -> {
 				});
 		// Set your test devices.
 		ArrayList<String> testDeviceIds = new ArrayList<>();
@@ -81,7 +78,7 @@ public class CuaresmaYSemanaSanta extends d_2 {
 		if (deviceIdList != null) {
 			testDeviceIds.addAll(deviceIdList);
 		}
-		MobileAds.b(new n_2(testDeviceIds, 1));
+		MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
 		// Must be found before the post below. The Runnable reads this field, not a local copy.
 		adContainer = (FrameLayout) findViewById(R.id.ad_view_container_cuaresma_y_semana_santa);
@@ -104,7 +101,8 @@ public class CuaresmaYSemanaSanta extends d_2 {
 				// Since we're loading the banner based on the adContainerView size, we need to
 				// wait until this view is laid out before we can get the width.
 
-				DisplayMetrics displayMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+				DisplayMetrics displayMetrics = new DisplayMetrics();
+				getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 				// Kept as a float so the division by density below is not integer division.
 				float widthPixels = adContainer.getWidth();
 				// If layout still reports 0, fall back to the full display width so the ad width
@@ -113,11 +111,12 @@ public class CuaresmaYSemanaSanta extends d_2 {
 				// Converts pixels to dp, and the int cast truncates. For example, a 1080 px
 				// container at density 2.75 gives 392.7, which becomes 392 dp.
 				int adWidth = (int) (widthPixels / displayMetrics.density);
-				g_2 adSize = g_2.a(CuaresmaYSemanaSanta.this, adWidth);
+				AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(CuaresmaYSemanaSanta.this, adWidth);
 
-				final f_2.a_2 adBuilder = t0_2.e(mAdView, adSize);
-				final f_2 adRequest = new f_2(adBuilder);
-				mAdView.b(adRequest);
+				mAdView.setAdSize(adSize);
+				final AdRequest.Builder adBuilder = new AdRequest.Builder();
+				final AdRequest adRequest = new AdRequest(adBuilder);
+				mAdView.loadAd(adRequest);
 			}
 		});
 
@@ -2215,7 +2214,7 @@ public class CuaresmaYSemanaSanta extends d_2 {
 	public final void onDestroy() {
 		// Null when the activity is destroyed before the posted Runnable created the banner.
 		if (mAdView != null) {
-			mAdView.a();
+			mAdView.destroy();
 		}
 		// The banner is handled before super, the reverse of onResume, so teardown mirrors setup.
 		super.onDestroy();
@@ -2224,7 +2223,7 @@ public class CuaresmaYSemanaSanta extends d_2 {
 	public final void onPause() {
 		// Null when the activity pauses before the posted Runnable created the banner.
 		if (mAdView != null) {
-			mAdView.c();
+			mAdView.pause();
 		}
 		super.onPause();
 	}
@@ -2236,7 +2235,7 @@ public class CuaresmaYSemanaSanta extends d_2 {
 		// Null on a resume that comes before the posted Runnable has run. The banner is then
 		// handled only after it is created.
 		if (mAdView != null) {
-			mAdView.d();
+			mAdView.resume();
 		}
 	}
 }

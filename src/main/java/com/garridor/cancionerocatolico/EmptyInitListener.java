@@ -1,12 +1,12 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 // Initialization listener that ignores the completion event.
-public final class EmptyInitListener implements b_2 {
+public final class EmptyInitListener implements OnInitializationCompleteListener {
     /**
-     * Empty body: calling a() leaves all state unchanged.
+     * Empty body: calling onInitializationComplete() leaves all state unchanged.
      */
     @Override
-    public void a() {}
+    public void onInitializationComplete() {}
 }

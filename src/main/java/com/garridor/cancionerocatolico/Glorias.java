@@ -14,9 +14,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -24,17 +21,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import songs.SongAdapter;
 import songs.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.n_2;
 
 /**
  * Lists the Gloria songs. Tapping a row plays a short sound and opens CancionTexto, passing the
  * song's title and lyrics as extras. Back always returns to ListaCancionesTexto.
  */
-public class Glorias extends f.d_2 {
+public class Glorias extends AppCompatActivity {
     public TextView  gloriasTextView;
     /**
      * Stays null until the runnable posted in onCreate runs, so every lifecycle method checks it
@@ -52,17 +51,17 @@ public class Glorias extends f.d_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_glorias);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
         List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
 
         // Configuración de dispositivos de prueba
         ArrayList<String> deviceIds = new ArrayList<>();
         deviceIds.addAll(testDeviceIds);
-        MobileAds.b(new n_2(deviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIds, 1));
 
         //Inicializacion de anuncio
         adContainer = findViewById(R.id.ad_view_container_glorias);
@@ -77,9 +76,10 @@ public class Glorias extends f.d_2 {
                 // Clears any earlier child so the container only ever holds this one AdView.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
-                f_2.a_2 requestBuilder = t0_2.e(adView, getAdSize());
-                f_2 adRequest = new f_2(requestBuilder);
-                adView.b(adRequest);
+                adView.setAdSize(getAdSize());
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(requestBuilder);
+                adView.loadAd(adRequest);
             }
         });
 
@@ -582,7 +582,7 @@ public class Glorias extends f.d_2 {
     public void onPause() {
         // adView may still be null if the activity pauses before the posted ad runnable has run.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -593,7 +593,7 @@ public class Glorias extends f.d_2 {
         // Same null guard: the activity can be destroyed before the posted runnable has created
         // the AdView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -604,7 +604,7 @@ public class Glorias extends f.d_2 {
         // where the ad is handled before super.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -612,9 +612,10 @@ public class Glorias extends f.d_2 {
      * Works out the ad width in dp from the container width in pixels. It is only called from the
      * posted runnable, after layout.
      */
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = s0_2.b(display);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
 
         // Reads 0 if the container has not been measured yet.
         float widthPixels = adContainer.getWidth();
@@ -630,6 +631,6 @@ public class Glorias extends f.d_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Return the ad size for the ad width.
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

@@ -17,14 +17,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.activity.result.FullScreenContentCallback;
-import androidx.fragment.app.AdViewHelper;
-import androidx.fragment.app.DisplayHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appcompat.ActionBarHelper;
-import appcompat.BaseActivity;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 
 import progress.ProgressRunnable;
 
@@ -45,7 +43,7 @@ import ads.RequestConfiguration;
  * matching raw audio at once, and offers play, stop, pause and resume with a seek bar. A banner is
  * loaded into its container, and an interstitial may be shown when leaving with the back key.
  */
-public class Himnos extends BaseActivity {
+public class Himnos extends AppCompatActivity {
 
     /**
      * Hymn id taken from the "idkey" extra. It alone picks the audio resource in both the startup
@@ -111,23 +109,23 @@ public class Himnos extends BaseActivity {
 
         setContentView(R.layout.activity_himnos);
 
-        ActionBarHelper actionBarHelper = getActionBarHelper();
-        actionBarHelper.initialize();
-        actionBarHelper.apply();
+        ActionBar actionBarHelper = getSupportActionBar();
+        actionBarHelper.enableHomeAsUp();
+        actionBarHelper.enableHomeIcon();
 
         // The completion listener does nothing, so nothing below waits for initialization before
         // requesting ads.
         MobileAds.initialize(this, new InitCompleteListener());
 
-        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         // Loads asynchronously. The field stays null until onAdLoaded, so a back press before then
         // leaves without an ad.
         InterstitialAd.load(Himnos.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(Object ad) {
-                // The callback delivers a plain Object, which is cast here.
-                interstitialAd = (InterstitialAd) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                // The callback delivers the loaded InterstitialAd, which is stored here.
+                interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
             }
 
@@ -160,7 +158,8 @@ public class Himnos extends BaseActivity {
                         adContainer.addView(adView);
 
                         // Step 2 - Determine the screen width (less decorations) to use for the ad width.
-                        DisplayMetrics outMetrics = DisplayHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                        DisplayMetrics outMetrics = new DisplayMetrics();
+                        getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
                         float density = outMetrics.density;
                         float adWidthPixels = adContainer.getWidth();
                         // Before layout the container has no width, so fall back to the screen width.
@@ -175,7 +174,8 @@ public class Himnos extends BaseActivity {
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Himnos.this, adWidth);
 
                         // Step 3 - Create an ad request and load the ad.
-                        AdRequest adRequest = new AdRequest(AdViewHelper.createRequestBuilder(adView, adSize));
+                        adView.setAdSize(adSize);
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
                         adView.loadAd(adRequest);
                     }

@@ -1,14 +1,14 @@
 package com.garridor.cancionerocatolico;
 
-import initialization.InitCompleteListener;
+import initialization.OnInitializationCompleteListener;
 
 /**
- * Handed to MobileAds.a in ActoPenitencial; with an empty onComplete, no code here runs on
+ * Handed to MobileAds.initialize in ActoPenitencial; with an empty onInitializationComplete, no code here runs on
  * completion.
  */
-public final class InitListener implements InitCompleteListener {
+public final class InitListener implements OnInitializationCompleteListener {
     @Override
-    public final void onComplete() {
+    public final void onInitializationComplete() {
 
     }
 }

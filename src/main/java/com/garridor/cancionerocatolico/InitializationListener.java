@@ -1,8 +1,8 @@
 package com.garridor.cancionerocatolico;
 
-import adinit.InitCompleteListener;
+import initialization.OnInitializationCompleteListener;
 
-public final class InitializationListener implements InitCompleteListener {
+public final class InitializationListener implements OnInitializationCompleteListener {
 
     /**
      * Empty callback; nothing runs on completion, and nothing waits for it.

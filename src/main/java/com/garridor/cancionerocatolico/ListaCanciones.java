@@ -13,9 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,20 +20,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import f.a_2;
-import f.d_2;
-import songlist.SongAdapter;
-import songlist.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import songs.SongAdapter;
+import songs.SongItem;
 
 /**
  * Song list screen: tapping a row opens Himnos with that song's title and lyrics, and Back opens
  * Opciones. onCreate sets up the banner, the tap sound, the title font and the list. The other
  * overrides pass lifecycle calls on to the AdView once it exists.
  */
-public class ListaCanciones extends d_2 {
+public class ListaCanciones extends AppCompatActivity {
 
     /**
      * Null until the Runnable posted in onCreate runs, so every lifecycle override below checks it
@@ -66,11 +63,11 @@ public class ListaCanciones extends d_2 {
         // Every findViewById in this method depends on this layout; called before it, they would
         // return null.
         setContentView(R.layout.activity_lista_canciones);
-        a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
         // The listener passed here has an empty body, so nothing later in onCreate waits on it.
-        MobileAds.a(this, new AdInitListener());
+        MobileAds.initialize(this, new AdInitListener());
         ArrayList<String> testDeviceIds = new ArrayList<>();
         // Arrays.asList gives a fixed-size list; its entries are copied into the resizable
         // testDeviceIds rather than passed on directly.
@@ -79,8 +76,8 @@ public class ListaCanciones extends d_2 {
         if (deviceIdList != null) {
             testDeviceIds.addAll(deviceIdList);
         }
-        n_2 configuration = new n_2(testDeviceIds, 1);
-        MobileAds.b(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
+        MobileAds.setRequestConfiguration(configuration);
         // Assigned before post() because the Runnable reads this field when it runs, not when it
         // is created.
         adContainer = findViewById(R.id.ad_view_container_lista_canciones);
@@ -102,7 +99,8 @@ public class ListaCanciones extends d_2 {
                 adContainer.addView(adView);
                 // These screen metrics supply both the fallback width and the density used to
                 // convert pixels to dp.
-                DisplayMetrics displayMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 // Banner width in dp: the container width, or the screen width before layout
                 float adWidthPixels = adContainer.getWidth();
                 // A width of 0 means the container has not been measured yet. The full screen
@@ -114,10 +112,11 @@ public class ListaCanciones extends d_2 {
                 // gives 1080 / 2.75 = 392.7, which becomes 392.
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
                 // adWidth is in dp at this point, not pixels.
-                g_2 adSize = g_2.a(ListaCanciones.this, adWidth);
-                f_2.a_2 adRequestBuilder = t0_2.e(adView, adSize);
-                f_2 adRequest = new f_2(adRequestBuilder);
-                adView.b(adRequest);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ListaCanciones.this, adWidth);
+                adView.setAdSize(adSize);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                adView.loadAd(adRequest);
             }
         });
         // maxStreams 1: a second play() while the sound is still going stops the earlier stream
@@ -1757,7 +1756,7 @@ public class ListaCanciones extends d_2 {
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1770,7 +1769,7 @@ public class ListaCanciones extends d_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1780,7 +1779,7 @@ public class ListaCanciones extends d_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }

@@ -13,9 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,18 +20,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import adapter.SongAdapter;
-import adapter.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.i_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import songs.SongAdapter;
+import songs.SongItem;
 
 /**
  * Menu of the four parts of the Mass. Each row opens its own screen, and the back key returns to
  * ListaPrincipal by starting it again.
  */
-public class ListaPartesMisa extends f.d_2 {
+public class ListaPartesMisa extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
     public SoundPool soundPool;
@@ -46,8 +44,8 @@ public class ListaPartesMisa extends f.d_2 {
     public final void onDestroy() {
         // adView stays null until the runnable posted in onCreate has run, so every lifecycle hook
         // checks for null first.
-        i_2 lifecycle = adView;
-        if (lifecycle != null) lifecycle.a();
+        AdView lifecycle = adView;
+        if (lifecycle != null) lifecycle.destroy();
         super.onDestroy();
     }
 
@@ -55,8 +53,8 @@ public class ListaPartesMisa extends f.d_2 {
     public final void onPause() {
         // Pause and destroy handle the ad view before the activity; resume does it the other way
         // round.
-        i_2 lifecycle = adView;
-        if (lifecycle != null) lifecycle.c();
+        AdView lifecycle = adView;
+        if (lifecycle != null) lifecycle.pause();
         super.onPause();
     }
 
@@ -64,8 +62,8 @@ public class ListaPartesMisa extends f.d_2 {
     public final void onResume() {
         // The activity resumes first, then the ad view.
         super.onResume();
-        i_2 lifecycle = adView;
-        if (lifecycle != null) lifecycle.d();
+        AdView lifecycle = adView;
+        if (lifecycle != null) lifecycle.resume();
     }
 
     @Override
@@ -73,16 +71,16 @@ public class ListaPartesMisa extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lista_partes_misa);
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
-        MobileAds.a(this, new MisaAdInitListener());
+        MobileAds.initialize(this, new MisaAdInitListener());
         ArrayList<String> mTestDeviceIds = new ArrayList<>();
         List<String> testDeviceList = Arrays.asList("ABCDEF012345");
         mTestDeviceIds.clear();
         if (testDeviceList != null) mTestDeviceIds.addAll(testDeviceList);
-        MobileAds.b(new n_2(mTestDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(mTestDeviceIds, 1));
         adContainer = findViewById(R.id.ad_view_container_lista_partes_misa);
 
         // Carga el anuncio adaptable cuando el contenedor ya tiene su ancho
@@ -97,7 +95,8 @@ public class ListaPartesMisa extends f.d_2 {
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
 
-                DisplayMetrics outMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
                 float mHeightPx = outMetrics.density;
                 float mWidthPixels = adContainer.getWidth();
                 // A width of zero means the container has not been measured yet, so the full
@@ -107,10 +106,11 @@ public class ListaPartesMisa extends f.d_2 {
                 // 392.
                 int mAdWidth = (int) (mWidthPixels / mHeightPx);
 
-                g_2 adSize = g_2.a(ListaPartesMisa.this, mAdWidth);
-                f_2.a_2 builder = t0_2.e(adView, adSize);
-                f_2 adRequest  = new f_2(builder);
-                adView.b(adRequest);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ListaPartesMisa.this, mAdWidth);
+                adView.setAdSize(adSize);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest  = new AdRequest(builder);
+                adView.loadAd(adRequest);
             }
         });
 

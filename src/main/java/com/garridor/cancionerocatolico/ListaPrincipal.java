@@ -11,9 +11,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -21,16 +18,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w2.f_2;
-import w2.g_2;
-import w2.i_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 
 /**
  * Home menu. Each button plays the click sound and opens one section, and some of them also close
  * this screen.
  */
-public class ListaPrincipal extends f.d_2 {
+public class ListaPrincipal extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
     public ImageButton songsButton, prayersButton, bulletinButton, rosaryButton, stationsButton, commandmentsButton,
@@ -45,16 +43,16 @@ public class ListaPrincipal extends f.d_2 {
     public final void onDestroy() {
         // adView is null until the runnable posted in onCreate runs, so each lifecycle hook checks
         // it first.
-        i_2 lifecycle = adView;
-        if (lifecycle != null) lifecycle.a();
+        AdView lifecycle = adView;
+        if (lifecycle != null) lifecycle.destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
         // The ad view is paused before the activity, and resumed after it in onResume.
-        i_2 lifecycle = adView;
-        if (lifecycle != null) lifecycle.c();
+        AdView lifecycle = adView;
+        if (lifecycle != null) lifecycle.pause();
         super.onPause();
     }
 
@@ -62,8 +60,8 @@ public class ListaPrincipal extends f.d_2 {
     public final void onResume() {
         // The activity resumes first, then the ad view.
         super.onResume();
-        i_2 lifecycle = adView;
-        if (lifecycle != null) lifecycle.d();
+        AdView lifecycle = adView;
+        if (lifecycle != null) lifecycle.resume();
     }
 
     @Override
@@ -71,16 +69,16 @@ public class ListaPrincipal extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lista_principal);
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
-        MobileAds.a(this, new PrincipalAdInitListener());
+        MobileAds.initialize(this, new PrincipalAdInitListener());
         ArrayList<String> mTestDeviceIds = new ArrayList<>();
         List<String> testDeviceList = Arrays.asList("ABCDEF012345");
         mTestDeviceIds.clear();
         if (testDeviceList != null) mTestDeviceIds.addAll(testDeviceList);
-        MobileAds.b(new n_2(mTestDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(mTestDeviceIds, 1));
         adContainer = findViewById(R.id.ad_view_container_lista_principal);
 
         // Carga el anuncio adaptable cuando el contenedor ya tiene su ancho
@@ -96,7 +94,8 @@ public class ListaPrincipal extends f.d_2 {
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
 
-                DisplayMetrics outMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
                 float mHeightPx = outMetrics.density;
                 float mWidthPixels = adContainer.getWidth();
                 // A width of zero means the container is not measured yet, so the full screen
@@ -106,10 +105,11 @@ public class ListaPrincipal extends f.d_2 {
                 // 392.
                 int mAdWidth = (int) (mWidthPixels / mHeightPx);
 
-                g_2 adSize = g_2.a(ListaPrincipal.this, mAdWidth);
-                f_2.a_2 builder = t0_2.e(adView, adSize);
-                f_2 adRequest = new f_2(builder);
-                adView.b(adRequest);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ListaPrincipal.this, mAdWidth);
+                adView.setAdSize(adSize);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                adView.loadAd(adRequest);
             }
         });
 

@@ -13,9 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,17 +20,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import adapter.SongAdapter;
-import adapter.SongItem;
 import ads.AdRequest;
-import ads.AdSizeHelper;
-import ads.RequestSettings;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import songs.SongAdapter;
+import songs.SongItem;
 
 /**
  * Screen listing the sacramentos. Each row plays a short sound, then opens a text screen with an
  * id, a title and a fixed description.
  */
-public class ListaSacramentos extends compat.BaseActivity
+public class ListaSacramentos extends AppCompatActivity
 {
 
     public TextView tv1;
@@ -59,18 +58,18 @@ public class ListaSacramentos extends compat.BaseActivity
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they find nothing.
         setContentView(R.layout.activity_lista_sacramentos);
-        compat.ActionBarHelper actionBarHelper = this.getActionBarHelper();
-        actionBarHelper.init();
-        actionBarHelper.apply();
+        ActionBar actionBar = this.getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
         // Configurar anuncio
-        MobileAds.a(this, new AdInitListener());
+        MobileAds.initialize(this, new AdInitListener());
         ArrayList<String> testDeviceIds = new ArrayList<>();
         List<String> deviceIdList = Arrays.asList(new String[]{"ABCDEF012345"});
         testDeviceIds.clear();
         if (deviceIdList != null) {
             testDeviceIds.addAll(deviceIdList);
         }
-        MobileAds.b(new RequestSettings(testDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
         // Banner
         adContainer = findViewById(R.id.ad_view_container_lista_sacramentos);
         adContainer.post(new Runnable() { // Espera a que el container renderice la view para obtener su tamaño
@@ -83,7 +82,8 @@ public class ListaSacramentos extends compat.BaseActivity
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
                 // Obtener el ancho del contenedor en DP. Si falla se usa el ancho de la pantalla
-                DisplayMetrics displayMetrics = s0_2.b(ListaSacramentos.this.getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                ListaSacramentos.this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 // This is pixels per dp; dividing a pixel width by it gives dp.
                 float widthDp = displayMetrics.density;
                 float adWidth = adContainer.getWidth();
@@ -97,8 +97,9 @@ public class ListaSacramentos extends compat.BaseActivity
                 // cut down).
                 int adWidthDp = (int) (adWidth / widthDp);
                 // Definir el tamaño del banner igual al ancho disponible
-                AdSizeHelper adSizeHelper = AdSizeHelper.ofWidth(ListaSacramentos.this, adWidthDp);
-                AdRequest.AdRequestBuilder adRequestBuilder = t0_2.e(adView,adSizeHelper);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ListaSacramentos.this, adWidthDp);
+                adView.setAdSize(adSize);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
                 adView.loadAd(adRequest);
             }

@@ -18,22 +18,18 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.b31;
 
 import ads.AdRequest;
-import ads.AdSizeHelper;
-import ads.InitTask;
+import ads.AdSize;
+import ads.RequestConfiguration;
 
-import base.ActionBarHelper;
-import base.BaseActivity;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 
 import billing.BillingManager;
 import billing.BillingStateListener;
@@ -43,12 +39,13 @@ import billing.PurchaseUpdateListener;
 import billing.QueryParams;
 import billing.SkuDetailsListener;
 
-import initialization.InitializationListener;
+import initialization.OnInitializationCompleteListener;
 
-import ui.ConsumeListener;
-import ui.DialogOkListener;
-import ui.SongAdapter;
-import ui.SongItem;
+import listeners.ConsumeListener;
+import listeners.DialogOkListener;
+
+import songs.SongAdapter;
+import songs.SongItem;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -59,7 +56,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ListaViaCrucis extends BaseActivity {
+public class ListaViaCrucis extends AppCompatActivity {
 
     public SoundPool soundPool;
     public int soundId = 0;
@@ -77,21 +74,21 @@ public class ListaViaCrucis extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_lista_via_crucis );
 
-        ActionBarHelper actionBar = getActionBarHelper();
-        actionBar.prepare();
-        actionBar.apply();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
         //AdMob initialize
-        MobileAds.a(this,new InitializationListener() {
+        MobileAds.initialize(this,new OnInitializationCompleteListener() {
             @Override
-            public final void onInitialized() {
+            public final void onInitializationComplete() {
             }  });
         // Opcional: Especificar cualquier Id. de dispositivo de prueba
         //Agregar Test AD blanck
         List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
         ArrayList<String> deviceIds = new ArrayList<>();
         deviceIds.addAll(testDeviceIds);
-        MobileAds.b(new InitTask(deviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIds, 1));
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container_lista_via_crucis);
         adContainer.post(new Runnable() {
@@ -103,7 +100,8 @@ public class ListaViaCrucis extends BaseActivity {
                 adContainer.addView(adView);
 
                 //Determinar el ancho de pantalla en md
-                DisplayMetrics pantalla = s0_2.b(getWindowManager().getDefaultDisplay());
+                DisplayMetrics pantalla = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(pantalla);
 
                 float md = pantalla.density;
                 float ancho = adContainer.getWidth();
@@ -114,12 +112,13 @@ public class ListaViaCrucis extends BaseActivity {
 
                 int adWidth = (int)(ancho/md);
 
-                AdSizeHelper adSize = AdSizeHelper.forWidth(ListaViaCrucis.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ListaViaCrucis.this, adWidth);
 
-                AdRequest.Builder builder = t0_2.e(adView,adSize);
+                adView.setAdSize(adSize);
+                AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(builder);
 
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
             }});
 
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC,1);
@@ -415,7 +414,7 @@ public class ListaViaCrucis extends BaseActivity {
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -439,14 +438,14 @@ public class ListaViaCrucis extends BaseActivity {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -454,7 +453,7 @@ public class ListaViaCrucis extends BaseActivity {
     // Copia el PDF de los assets a la carpeta de descargas
     public final void saveBookToDownloads(){
         AssetManager assetManager = getAssets();
-        String path = b31.d(new StringBuilder().append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)), File.separator,"LIBRO CANCIONERO CATOLICO");
+        String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + "LIBRO CANCIONERO CATOLICO";
         File destFolder = new File(path);
         destFolder.mkdirs();
 

@@ -16,9 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
+import androidx.activity.result.FullScreenContentCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -27,17 +25,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w2.f_2;
-import w2.g_2;
-import w2.j_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.LoadAdError;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen with ten entries. Each image opens VistaMandamiento with its own id, 1 to 10, in the
  * "idkey" extra and plays a short sound. The back key may show an interstitial before the screen
  * closes.
  */
-public class LosDiezMandamientos extends f.d_2 {
+public class LosDiezMandamientos extends AppCompatActivity {
 
     public static final int defaultIndex = 0;
 
@@ -80,7 +82,7 @@ public class LosDiezMandamientos extends f.d_2 {
      * Null until the load callback delivers an ad. It is set back to null after the ad is
      * dismissed or fails to show, so one loaded ad is shown at most once.
      */
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Declared long, so putExtra stores "idkey" as a long and the receiving screen has to read it
@@ -92,27 +94,27 @@ public class LosDiezMandamientos extends f.d_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_los_diez_mandamientos);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new LosDiezMandamientosInitListener());
+        MobileAds.initialize(this, new LosDiezMandamientosInitListener());
 
-        f_2 adRequest = new f_2(new f_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        // Loading runs asynchronously. Until o() assigns the field, interstitialAd stays null and
-        // the back key just finishes.
-        h3.a_2.b(LosDiezMandamientos.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new h3.b_2() {
+        // Loading runs asynchronously. Until onAdLoaded() assigns the field, interstitialAd stays
+        // null and the back key just finishes.
+        InterstitialAd.load(LosDiezMandamientos.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void o(Object loadedAd) {
-                        LosDiezMandamientos.this.interstitialAd = (h3.a_2) loadedAd;
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        LosDiezMandamientos.this.interstitialAd = loadedAd;
                         Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
-                    public void k(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         // A failed load leaves no ad, so the back key closes the screen directly.
                         interstitialAd = null;
@@ -126,7 +128,7 @@ public class LosDiezMandamientos extends f.d_2 {
         if (testDeviceIds != null) {
             deviceIdList.addAll(testDeviceIds);
         }
-        MobileAds.b(new n_2(deviceIdList, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIdList, 1));
 
         // Get the ad container.
         adContainer = findViewById(R.id.ad_view_container_los_diez_mandamientos);
@@ -146,7 +148,8 @@ public class LosDiezMandamientos extends f.d_2 {
 
                 // Determine the screen width (less decorations) to use for the ad width.
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = s0_2.b(display);
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                display.getMetrics(outMetrics);
 
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
@@ -161,12 +164,13 @@ public class LosDiezMandamientos extends f.d_2 {
                 int adWidth = (int) (widthPixels / density);
 
                 // Anchored adaptive ad size.
-                g_2 adSize = g_2.a(LosDiezMandamientos.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(LosDiezMandamientos.this, adWidth);
 
                 // Start loading the ad in the background.
-                f_2 bannerRequest = new f_2(t0_2.e(adView, adSize));
+                adView.setAdSize(adSize);
+                AdRequest bannerRequest = new AdRequest(new AdRequest.Builder());
 
-                adView.b(bannerRequest);
+                adView.loadAd(bannerRequest);
             }
         });
 
@@ -358,7 +362,7 @@ public class LosDiezMandamientos extends f.d_2 {
         // adView is created only inside the posted runnable, so it can still be null if the
         // activity ends before that runs.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         // The banner call comes before super.onDestroy().
@@ -374,7 +378,7 @@ public class LosDiezMandamientos extends f.d_2 {
         // Same null guard, because onResume can run before the posted runnable has created the
         // banner.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -386,7 +390,7 @@ public class LosDiezMandamientos extends f.d_2 {
         // Called before super.onPause(), the reverse of onResume, where it follows
         // super.onResume().
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -397,16 +401,16 @@ public class LosDiezMandamientos extends f.d_2 {
         // one finishes at once.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (interstitialAd != null) {
-                interstitialAd.e(LosDiezMandamientos.this);
-                interstitialAd.c(new c_2() {
+                interstitialAd.show(LosDiezMandamientos.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d(TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
                         // Cleared so a later back press cannot reach this same ad again.
@@ -415,7 +419,7 @@ public class LosDiezMandamientos extends f.d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         // If the ad fails to show, the activity stays open. The next back press
@@ -424,13 +428,13 @@ public class LosDiezMandamientos extends f.d_2 {
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }

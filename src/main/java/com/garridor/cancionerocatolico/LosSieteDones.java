@@ -16,9 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
+import androidx.activity.result.FullScreenContentCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -27,16 +25,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w2.f_2;
-import w2.g_2;
-import w2.j_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.LoadAdError;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
 
 /**
- * Screen with seven entries. Six images open VistaMandamiento and send ids 11, 12, 14, 15, 16 and
- * 17 in "idkey", past the 1 to 10 used by LosDiezMandamientos.
+ * Screen with seven entries. Each image opens VistaMandamiento and sends its own id, 11 to 17, in
+ * "idkey", past the 1 to 10 used by LosDiezMandamientos.
  */
-public class LosSieteDones extends f.d_2 {
+public class LosSieteDones extends AppCompatActivity {
 
     public SoundPool soundPool;
     public static final int defaultIndex = 0;
@@ -58,7 +60,7 @@ public class LosSieteDones extends f.d_2 {
      * Null until the load callback delivers an ad. It is cleared after the ad is dismissed or
      * fails to show, so one ad is shown at most once.
      */
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public TextView titleView;
     public TextView donesText1;
@@ -83,26 +85,27 @@ public class LosSieteDones extends f.d_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_los_siete_dones);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new LosSieteDonesInitListener());
+        MobileAds.initialize(this, new LosSieteDonesInitListener());
 
-        f_2 adRequest = new f_2(new f_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        // Loading runs asynchronously. Until o() assigns the field, the back key just finishes.
-        h3.a_2.b(LosSieteDones.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new h3.b_2() {
+        // Loading runs asynchronously. Until onAdLoaded() assigns the field, the back key just
+        // finishes.
+        InterstitialAd.load(LosSieteDones.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void o(Object loadedAd) {
-                        LosSieteDones.this.interstitialAd = (h3.a_2) loadedAd;
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        LosSieteDones.this.interstitialAd = loadedAd;
                         Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
-                    public void k(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         interstitialAd = null;
                     }
@@ -115,7 +118,7 @@ public class LosSieteDones extends f.d_2 {
         if (testDeviceIds != null) {
             deviceIdList.addAll(testDeviceIds);
         }
-        MobileAds.b(new n_2(deviceIdList, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIdList, 1));
 
         // Get the ad container.
         adContainer = findViewById(R.id.ad_view_container_los_siete_dones);
@@ -135,7 +138,8 @@ public class LosSieteDones extends f.d_2 {
 
                 // Determine the screen width (less decorations) to use for the ad width.
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = s0_2.b(display);
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                display.getMetrics(outMetrics);
 
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
@@ -149,12 +153,13 @@ public class LosSieteDones extends f.d_2 {
                 int adWidth = (int) (widthPixels / density);
 
                 // Anchored adaptive ad size.
-                g_2 adSize = g_2.a(LosSieteDones.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(LosSieteDones.this, adWidth);
 
                 // Start loading the ad in the background.
-                f_2 bannerRequest = new f_2(t0_2.e(adView, adSize));
+                adView.setAdSize(adSize);
+                AdRequest bannerRequest = new AdRequest(new AdRequest.Builder());
 
-                adView.b(bannerRequest);
+                adView.loadAd(bannerRequest);
             }
         });
 
@@ -225,6 +230,19 @@ public class LosSieteDones extends f.d_2 {
         donesImage3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                selectedId = 12+1;
+                Intent i = new Intent(getApplicationContext(), VistaMandamiento.class);
+                i.putExtra("idkey", selectedId);
+                soundPool.play(soundId, 1, 1, 1, 0, 1);
+                startActivity(i);
+
+            }
+
+        });
+
+        donesImage4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
                 selectedId = 13+1;
                 Intent i = new Intent(getApplicationContext(), VistaMandamiento.class);
                 i.putExtra("idkey", selectedId);
@@ -280,7 +298,7 @@ public class LosSieteDones extends f.d_2 {
     public void onDestroy() {
         // adView exists only after the posted runnable has run, so it may still be null here.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -294,7 +312,7 @@ public class LosSieteDones extends f.d_2 {
         super.onResume();
         // onResume can run before the banner has been created.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -305,7 +323,7 @@ public class LosSieteDones extends f.d_2 {
     public void onPause() {
         // Called before super.onPause(), the reverse of onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -316,16 +334,16 @@ public class LosSieteDones extends f.d_2 {
         // once.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (interstitialAd != null) {
-                interstitialAd.e(LosSieteDones.this);
-                interstitialAd.c(new c_2() {
+                interstitialAd.show(LosSieteDones.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d(TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
                         // Cleared so the same ad cannot be reached again.
@@ -334,7 +352,7 @@ public class LosSieteDones extends f.d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         // The activity stays open after a failed show. The next back press
@@ -343,13 +361,13 @@ public class LosSieteDones extends f.d_2 {
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }

@@ -1,11 +1,11 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to MobileAds.a in onCreate. a() is empty, so nothing waits on it.
+ * Passed to MobileAds.initialize in onCreate. onInitializationComplete() is empty, so nothing waits on it.
  */
-public final class LosSieteDonesInitListener implements b_2 {
+public final class LosSieteDonesInitListener implements OnInitializationCompleteListener {
     @Override
-    public void a() {}
+    public void onInitializationComplete() {}
 }

@@ -9,6 +9,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -23,18 +24,14 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.b31;
 
 import listeners.ConsumeListener;
-import listeners.OkButtonListener;
+import listeners.DialogOkListener;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -46,11 +43,20 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import w2.f_2;
-import w2.g_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import billing.BillingManager;
+import billing.BillingStateListener;
+import billing.ConsumeParams;
+import billing.PurchaseFlowParams;
+import billing.PurchaseUpdateListener;
+import billing.QueryParams;
+import billing.SkuDetailsListener;
 
-public class MainActivity extends f.d_2 {
+public class MainActivity extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -63,7 +69,7 @@ public class MainActivity extends f.d_2 {
     public ImageButton descargarButton;
     public ImageButton semanaSantaButton;
     public TextView solicitudText;
-    public f2.a_2 billingClient;
+    public BillingManager billingClient;
     public static final int NONE = 0;
     public final String productId = "lib_can_cat";
     public final ArrayList skuList = new ArrayList();
@@ -72,14 +78,14 @@ public class MainActivity extends f.d_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
-        MobileAds.a(this, new AdsInitCallback());
+        MobileAds.initialize(this, new AdsInitCallback());
 
         final List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
-        MobileAds.b(new n_2(new ArrayList<>(testDeviceIds),1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(new ArrayList<>(testDeviceIds),1));
         adContainer = findViewById(R.id.ad_view_container_main);
         adContainer.post(new Runnable() {
             @Override
@@ -89,19 +95,19 @@ public class MainActivity extends f.d_2 {
         });
 
         // Permisos para guardar archivos en memoria del dispositivo
-        int permissionCheck = b0.a_2.a(this,
+        int permissionCheck = checkSelfPermission(
                 "android.permission.WRITE_EXTERNAL_STORAGE");
 
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             // Vuelve a pedir el permiso si el sistema indica que se debe explicar
-            if (!h0.a_2.b() && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+            if (!(Build.VERSION.SDK_INT >= 33) && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                     "android.permission.WRITE_EXTERNAL_STORAGE") ? false
-                    : a0.a_2.b_2.c(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                a0.a_2.c(this,
+                    : shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                requestPermissions(
                         new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                         0);
             }
-            a0.a_2.c(this,
+            requestPermissions(
                     new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                     0);
         }
@@ -178,9 +184,9 @@ public class MainActivity extends f.d_2 {
             }
         });
 
-        f2.f_2 purchaseUpdateListener = new f2.f_2() {
+        PurchaseUpdateListener purchaseUpdateListener = new PurchaseUpdateListener() {
             @Override
-            public void a(BillingResult billingResult, List<Purchase> purchases) {
+            public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
                 //verificar es resultado
                 if (billingResult.a == 0
                         && purchases != null) {
@@ -202,11 +208,11 @@ public class MainActivity extends f.d_2 {
         };
 
         //inicializar _ iniciar conexion
-        billingClient = new f2.a_2(MainActivity.this, purchaseUpdateListener);
+        billingClient = new BillingManager(MainActivity.this, purchaseUpdateListener);
 
-        billingClient.A(new f2.b_2() {
+        billingClient.startConnection(new BillingStateListener() {
             @Override
-            public void a(BillingResult billingResult) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.a == 0) {
                     // The billing client is ready. You can query purchases here.
                     Toast.makeText(MainActivity.this, "BIENVENIDO", Toast.LENGTH_SHORT).show();
@@ -217,7 +223,7 @@ public class MainActivity extends f.d_2 {
             }
 
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
                 Toast.makeText(MainActivity.this, "Desconectado del cliente", Toast.LENGTH_SHORT).show();
 
             }
@@ -225,9 +231,9 @@ public class MainActivity extends f.d_2 {
 
         //productos
         skuList.add(productId);
-        final f2.g_2.a_2 queryProductDetailsParams = new f2.g_2.a_2();
-        queryProductDetailsParams.b = new ArrayList(skuList);
-        queryProductDetailsParams.a = "inapp";
+        final QueryParams.Builder queryProductDetailsParams = new QueryParams.Builder();
+        queryProductDetailsParams.skuList = new ArrayList(skuList);
+        queryProductDetailsParams.skuType = "inapp";
 
         // Click button Descargar Libro
         descargarButton.setOnClickListener(new View.OnClickListener(){
@@ -237,11 +243,11 @@ public class MainActivity extends f.d_2 {
                 mediaPlayer.stop();
                 soundPool.play(soundId, 1.0f,1.0f,1,0,1.0f);
 
-                billingClient.z(
-                        queryProductDetailsParams.a(),
-                        new f2.h_2() {
+                billingClient.querySkuDetails(
+                        queryProductDetailsParams.build(),
+                        new SkuDetailsListener() {
                             @Override
-                            public void a(BillingResult billingResult,
+                            public void onSkuDetailsResponse(BillingResult billingResult,
                                                                              ArrayList skuDetailsList) {
                                 if (skuDetailsList != null && billingResult.a == 0) {
                                     for (Object skuObject : skuDetailsList) {
@@ -252,13 +258,13 @@ public class MainActivity extends f.d_2 {
 
 
                                         // Obtenga la información de detalles del SKU
-                                        f2.c_2.a_2 billingFlowParamsBuilder = new f2.c_2.a_2();
+                                        PurchaseFlowParams.Builder billingFlowParamsBuilder = new PurchaseFlowParams.Builder();
 
-                                        billingFlowParamsBuilder.b(skuDetails);
-                                        f2.c_2 billingFlowParams =
-                                                billingFlowParamsBuilder.a();
+                                        billingFlowParamsBuilder.setSkuDetails(skuDetails);
+                                        PurchaseFlowParams billingFlowParams =
+                                                billingFlowParamsBuilder.build();
                                         // Inicie el flujo de facturación.
-                                        billingClient.y(MainActivity.this,
+                                        billingClient.launchBillingFlow(MainActivity.this,
                                                 billingFlowParams);
 
                                     }
@@ -316,7 +322,7 @@ public class MainActivity extends f.d_2 {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -325,7 +331,7 @@ public class MainActivity extends f.d_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -334,7 +340,7 @@ public class MainActivity extends f.d_2 {
     public void onDestroy() {
         // Destroy the AdView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -348,7 +354,8 @@ public class MainActivity extends f.d_2 {
         adContainer.addView(adView);
 
         // Step 2 - Determine the screen width (less decorations) to use for the ad width.
-        DisplayMetrics displayMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         float density = displayMetrics.density;
         int adWidthPixels = adContainer.getWidth();
@@ -359,16 +366,17 @@ public class MainActivity extends f.d_2 {
         }
 
         int adWidth = (int) (adWidthPixels / density);
-        g_2 adSize;
+        AdSize adSize;
 
         // Step 3 - Get adaptive ad size for the ad view.
-        adSize = g_2.a(this, adWidth);
+        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
-        f_2.a_2 adRequestBuilder = t0_2.e(adView, adSize);
+        adView.setAdSize(adSize);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        f_2 adRequest = new f_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // Step 4 - Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public void copyBookToDownloads(){
@@ -379,7 +387,7 @@ public class MainActivity extends f.d_2 {
 
         File rootInternal = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
-        String folder_main = b31.d(new StringBuilder().append(rootInternal), File.separator, foldername);
+        String folder_main = rootInternal + File.separator + foldername;
         File f = new File(folder_main);
         f.mkdirs();
         File file = new File(f, filename);
@@ -415,18 +423,18 @@ public class MainActivity extends f.d_2 {
             // El usuario ha comprado
 
 
-            f2.d_2.a_2 consumeParamsBuilder = new f2.d_2.a_2();
+            ConsumeParams.Builder consumeParamsBuilder = new ConsumeParams.Builder();
             consumeParamsBuilder.a = purchase.b();
-            f2.d_2 consumeParams = consumeParamsBuilder.a();
+            ConsumeParams consumeParams = consumeParamsBuilder.a();
 
             ConsumeListener listener = new ConsumeListener(MainActivity.this);
-            billingClient.w(consumeParams, listener);
+            billingClient.consumePurchase(consumeParams, listener);
             copyBookToDownloads();
             AlertDialog alertDialog = new AlertDialog.Builder(MainActivity.this).create();
             alertDialog.setTitle("LIBRO DESCARGADO");
             alertDialog.setMessage("El documento se descargó en la carpeta DOWNLOAD - DESCARGAS");
             alertDialog.setIcon(R.mipmap.ic_launcher);
-            alertDialog.setButton("OK", new OkButtonListener());
+            alertDialog.setButton("OK", new DialogOkListener());
             alertDialog.show();
             Toast.makeText(MainActivity.this, "Compra exitosa", Toast.LENGTH_SHORT).show();
             }

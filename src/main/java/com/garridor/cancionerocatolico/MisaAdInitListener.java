@@ -1,14 +1,14 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to MobileAds.a in ListaPartesMisa. Its callback does nothing.
+ * Passed to MobileAds.initialize in ListaPartesMisa. Its callback does nothing.
  */
-public final class MisaAdInitListener implements b_2 {
+public final class MisaAdInitListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
 
     }
 

@@ -16,21 +16,22 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
+import androidx.activity.result.FullScreenContentCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import d3.i0_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import w2.f_2;
-import w2.g_2;
-import w2.j_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.LoadAdError;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows one of four sets of five mysteries, chosen by the long extra "idkey" (1 to 4). Tapping
@@ -38,7 +39,7 @@ import w2.n_2;
  * set 2 with the third image sends 8. Any other set value leaves the layout texts unchanged, and
  * taps open nothing.
  */
-public class Misterios extends f.d_2 {
+public class Misterios extends AppCompatActivity {
     // -----------------------------
     // Constantes
     // -----------------------------
@@ -89,7 +90,7 @@ public class Misterios extends f.d_2 {
     public FrameLayout adContainerView;
 
     // Instancia del InterstitialAd
-    public h3.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     // -----------------------------
 
     @Override
@@ -98,31 +99,31 @@ public class Misterios extends f.d_2 {
         setContentView(R.layout.activity_misterios);
 
         //Aplica los ajustes obligatorios respecto a ActionBar para esta activity
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
         //                  <<<<<   ASIGNAR  -   LISTENER  -  AL   -   INTERSTITIAL   >>>>>
 
         // Inicia el mobileAdsSdk con el listener MobileAdsInitListener()
-        MobileAds.a(this, new MobileAdsInitListener());
+        MobileAds.initialize(this, new MobileAdsInitListener());
 
         // Crea la solicitud del Interstitial y lo carga
-        f_2.a_2 adIntersticialRequestBuilder = new f_2.a_2();
+        AdRequest.Builder adIntersticialRequestBuilder = new AdRequest.Builder();
 
         // The result arrives later through this callback. Until it does, mInterstitialAd stays
         // null, and a back press finishes the activity without an ad.
-        h3.a_2.b(this, "ca-app-pub-0000000000000000/0000000000",
-                new f_2(adIntersticialRequestBuilder), new h3.b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
+                new AdRequest(adIntersticialRequestBuilder), new InterstitialAdLoadCallback() {
                     @Override
-                    public final void o(Object interstitialAd) {
+                    public final void onAdLoaded(InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until an ad is loaded.
-                        mInterstitialAd = (h3.a_2) interstitialAd;
+                        mInterstitialAd = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
-                    public final void k(j_2 loadAdError) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.d(TAG, loadAdError.toString());
                         // Clearing on failure sends onKeyDown down the plain finish path. Nothing
@@ -133,7 +134,7 @@ public class Misterios extends f.d_2 {
 
         // Configura los dispositivos de prueba
         ArrayList<String> testDeviceIds = new ArrayList<>(Arrays.asList("ABCDEF012345"));
-        MobileAds.b(new n_2(testDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
         /* ************************
          CONFIGURACIÓN - BANNER - ADMOB
@@ -160,7 +161,8 @@ public class Misterios extends f.d_2 {
                 Display display = getWindowManager().getDefaultDisplay();
                 // Display metrics give the fallback width and the density used to convert pixels
                 // to dp.
-                DisplayMetrics outMetrics = s0_2.b(display);
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                display.getMetrics(outMetrics);
 
                 // Obtiene el ancho del contenedor, si es cero, asigna display width, sino lo mantiene
                 float widthPixels = adContainerView.getWidth();
@@ -177,14 +179,15 @@ public class Misterios extends f.d_2 {
                 int adWidth = (int) (widthPixels / density);
 
                 // Obtiene el tamaño adaptativo del banner para el ancho calculado
-                g_2 adSize = g_2.a(Misterios.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Misterios.this, adWidth);
 
                 // Genera la solicitud con el tamaño y la asigna al adView
-                f_2.a_2 adRequestBuilder = t0_2.e(adView, adSize);
+                adView.setAdSize(adSize);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-                f_2 adRequest = new f_2(adRequestBuilder);
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
             }
         });
 
@@ -244,11 +247,11 @@ public class Misterios extends f.d_2 {
             // The days shown depend on the set: 1 Monday and Saturday, 2 Thursday, 3 Tuesday and
             // Friday, 4 Wednesday and Sunday.
             tvDias.setText("-LUNES Y SÁBADOS");
-            i0_2.c(this, R.drawable.img_gozoso1, ivMisterio1);
-            i0_2.c(this, R.drawable.img_gozoso2, ivMisterio2);
-            i0_2.c(this, R.drawable.img_gozoso3, ivMisterio3);
-            i0_2.c(this, R.drawable.img_gozoso4, ivMisterio4);
-            i0_2.c(this, R.drawable.img_gozoso5, ivMisterio5);
+            ivMisterio1.setImageResource(R.drawable.img_gozoso1);
+            ivMisterio2.setImageResource(R.drawable.img_gozoso2);
+            ivMisterio3.setImageResource(R.drawable.img_gozoso3);
+            ivMisterio4.setImageResource(R.drawable.img_gozoso4);
+            ivMisterio5.setImageResource(R.drawable.img_gozoso5);
             tvMisterio1.setText("1. El anuncio del ángel a María");
             tvTxMisterio1.setText("El ángel entro donde estaba maría y le dijo: Dios te salve, llena de gracia, el Señor está contigo.\nLucas 1:28");
             // Titles 2 to 5 start with two line breaks to separate them from the previous
@@ -270,11 +273,11 @@ public class Misterios extends f.d_2 {
 
             tvTitulo9.setText("MISTERIOS LUMINOSOS");
             tvDias.setText("-JUEVES");
-            i0_2.c(this, R.drawable.img_luminoso1, ivMisterio1);
-            i0_2.c(this, R.drawable.img_luminoso2, ivMisterio2);
-            i0_2.c(this, R.drawable.img_luminoso3, ivMisterio3);
-            i0_2.c(this, R.drawable.img_luminoso4, ivMisterio4);
-            i0_2.c(this, R.drawable.img_luminoso5, ivMisterio5);
+            ivMisterio1.setImageResource(R.drawable.img_luminoso1);
+            ivMisterio2.setImageResource(R.drawable.img_luminoso2);
+            ivMisterio3.setImageResource(R.drawable.img_luminoso3);
+            ivMisterio4.setImageResource(R.drawable.img_luminoso4);
+            ivMisterio5.setImageResource(R.drawable.img_luminoso5);
             tvMisterio1.setText("1. El Bautismo de Jesús en el Jordán");
             tvTxMisterio1.setText("Y se oyó una voz que del cielo que decía: “Este es mi Hijo muy querido, en quien tengo puesta toda mi predilección”.\nMateo 3:17");
             tvMisterio2.setText("\n\n2. La revelación de Jesús en las bodas de Caná");
@@ -294,11 +297,11 @@ public class Misterios extends f.d_2 {
 
             tvTitulo9.setText("MISTERIOS DOLOROSOS");
             tvDias.setText("-MARTES Y VIERNES");
-            i0_2.c(this, R.drawable.img_doloroso1, ivMisterio1);
-            i0_2.c(this, R.drawable.img_doloroso2, ivMisterio2);
-            i0_2.c(this, R.drawable.img_doloroso3, ivMisterio3);
-            i0_2.c(this, R.drawable.img_doloroso4, ivMisterio4);
-            i0_2.c(this, R.drawable.img_doloroso5, ivMisterio5);
+            ivMisterio1.setImageResource(R.drawable.img_doloroso1);
+            ivMisterio2.setImageResource(R.drawable.img_doloroso2);
+            ivMisterio3.setImageResource(R.drawable.img_doloroso3);
+            ivMisterio4.setImageResource(R.drawable.img_doloroso4);
+            ivMisterio5.setImageResource(R.drawable.img_doloroso5);
             tvMisterio1.setText("1. La oración de Jesús en el huerto");
             tvTxMisterio1.setText("Lleno de angustia, oraba más intensamente, y comenzó a sudar como gotas de sangre que corrían hasta el suelo.\nLucas 22:44-45");
             tvMisterio2.setText("\n\n2. Jesús es flagelado");
@@ -319,11 +322,11 @@ public class Misterios extends f.d_2 {
 
             tvTitulo9.setText("MISTERIOS GLORIOSOS");
             tvDias.setText("-MIÉRCOLES Y DOMINGOS");
-            i0_2.c(this, R.drawable.img_glorioso1, ivMisterio1);
-            i0_2.c(this, R.drawable.img_glorioso2, ivMisterio2);
-            i0_2.c(this, R.drawable.img_glorioso3, ivMisterio3);
-            i0_2.c(this, R.drawable.img_glorioso4, ivMisterio4);
-            i0_2.c(this, R.drawable.img_glorioso5, ivMisterio5);
+            ivMisterio1.setImageResource(R.drawable.img_glorioso1);
+            ivMisterio2.setImageResource(R.drawable.img_glorioso2);
+            ivMisterio3.setImageResource(R.drawable.img_glorioso3);
+            ivMisterio4.setImageResource(R.drawable.img_glorioso4);
+            ivMisterio5.setImageResource(R.drawable.img_glorioso5);
             tvMisterio1.setText("1. La resurrección de Jesús");
             tvTxMisterio1.setText("El ángel dijo a las mujeres: No teman sé que buscan a Jesús, el crucificado. No está aquí, ha resucitado como lo había dicho. Vengan a ver el sitio donde estaba puesto.\nMateo 28:5-6");
             tvMisterio2.setText("\n\n2. La ascensión de Jesús al cielo");
@@ -548,7 +551,7 @@ public class Misterios extends f.d_2 {
         // adView is only created inside the posted runnable, so it can still be null if the
         // activity is destroyed first.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // The banner is handled before super.onDestroy(), while the activity is still valid.
         super.onDestroy();
@@ -560,7 +563,7 @@ public class Misterios extends f.d_2 {
         // The banner is paused before super.onPause(). onResume does the reverse and resumes it
         // after super.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -571,7 +574,7 @@ public class Misterios extends f.d_2 {
         super.onResume();
 
         if(adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -587,18 +590,20 @@ public class Misterios extends f.d_2 {
             // failure to show it becomes null, and every later back press finishes directly.
             if (mInterstitialAd != null) {
                 // Muestra el anuncio intersticial
-                mInterstitialAd.e(this);
+                mInterstitialAd.show(this);
                 // Y asigna los callbacks
-                mInterstitialAd.c(new androidx.activity.result.c_2(){
-                    // Logging-only callbacks are g, n and p. Only h and m change state.
+                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    // Logging-only callbacks are onAdClicked, onAdImpression and
+                    // onAdShowedFullScreenContent. Only onAdDismissedFullScreenContent and
+                    // onAdFailedToShowFullScreenContent change state.
                     @Override
-                    public final void g() {
+                    public final void onAdClicked() {
                         // Si el usuario ha pulsado sobre el anuncio..
                         Log.d(TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public final void h() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Al cerrar el Interstitial, le asigna valor null para que se prepare el siguiente
                         Log.d(TAG, "Ad dismissed fullscreen content.");
                         // The activity closes only after the ad is dismissed, not at the moment
@@ -609,7 +614,7 @@ public class Misterios extends f.d_2 {
                     }
 
                     @Override
-                    public final void m() {
+                    public final void onAdFailedToShowFullScreenContent() {
                         //No se ha podido mostrar
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         // Here the activity stays open. The next back press finds the field null
@@ -618,13 +623,13 @@ public class Misterios extends f.d_2 {
                     }
 
                     @Override
-                    public final void n() {
+                    public final void onAdImpression() {
                         // Si ha llegado a registrar una impresión..
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public final void p() {
+                    public final void onAdShowedFullScreenContent() {
                         //Se ha mostrado con éxito
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }

@@ -1,13 +1,13 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 /**
  * Used only as the completion listener in Misterios.onCreate. The callback does nothing.
  */
-public final class MobileAdsInitListener implements b_2 {
+public final class MobileAdsInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
         // No hace falta hacer nada, con esto es suficiente para preparar el mobileADs
     }
 }

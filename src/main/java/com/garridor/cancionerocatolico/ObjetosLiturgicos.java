@@ -14,8 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
+import androidx.activity.result.FullScreenContentCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -24,16 +23,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w2.f_2;
-import w2.g_2;
-import w2.j_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.LoadAdError;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
 
 /**
  * Activity listing twelve objects; each image opens VistaObjetosLiturgicos with its number, plays
  * a short sound and handles a banner and an interstitial ad.
  */
-public class ObjetosLiturgicos extends f.d_2 {
+public class ObjetosLiturgicos extends AppCompatActivity {
 
     public int idSonido = 0;
     public SoundPool sonidoHimno;
@@ -47,7 +50,7 @@ public class ObjetosLiturgicos extends f.d_2 {
 
     public AdView anuncioBanner;
     public FrameLayout contenedorAnuncio;
-    public h3.a_2 anuncioIntersticial;
+    public InterstitialAd anuncioIntersticial;
 
     public TextView tituloPrincipal,
                      tituloObjeto12,
@@ -95,30 +98,30 @@ public class ObjetosLiturgicos extends f.d_2 {
 
         setContentView(R.layout.activity_objetos_liturgicos);
 
-        f.a_2 ab = s();
-        ab.a();
-        ab.b();
+        ActionBar ab = getSupportActionBar();
+        ab.enableHomeAsUp();
+        ab.enableHomeIcon();
 
-        MobileAds.a(this, new EmptyInitListener());
+        MobileAds.initialize(this, new EmptyInitListener());
 
-        f_2 adRequest = new f_2(new f_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         String idIntersticial = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-        // The interstitial arrives asynchronously; until o() runs the field stays null and a back
-        // press simply finishes the activity.
-        h3.a_2.b(this, idIntersticial, adRequest, new h3.b_2() {
+        // The interstitial arrives asynchronously; until onAdLoaded() runs the field stays null
+        // and a back press simply finishes the activity.
+        InterstitialAd.load(this, idIntersticial, adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void o(Object interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
 
-                // The loaded object is cast without a check; anything other than h3.a_2 raises
-                // ClassCastException here.
-                anuncioIntersticial = (h3.a_2) interstitialAd;
+                // The callback already hands over an InterstitialAd, so it is stored without a
+                // cast.
+                anuncioIntersticial = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
             }
 
             @Override
-            public void k(j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                 Log.d(TAG, loadAdError.toString());
                 // Clearing the field on a load error sends later back presses down the plain
@@ -134,7 +137,7 @@ public class ObjetosLiturgicos extends f.d_2 {
         if (idsPrueba != null) {
             dispositivosPrueba.addAll(idsPrueba);
         }
-        MobileAds.b(new n_2(dispositivosPrueba, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(dispositivosPrueba, 1));
 
         contenedorAnuncio = findViewById(R.id.ad_view_container_objetos_liturgicos);
         // Posting defers banner creation until after layout, so getAdSize() normally sees the
@@ -407,7 +410,7 @@ public class ObjetosLiturgicos extends f.d_2 {
     @Override
     public final void onDestroy() {
         if (anuncioBanner != null) {
-            anuncioBanner.a();
+            anuncioBanner.destroy();
         }
         super.onDestroy();
     }
@@ -415,13 +418,13 @@ public class ObjetosLiturgicos extends f.d_2 {
     @Override
     public final boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
         if ((keyCode == android.view.KeyEvent.KEYCODE_BACK)) {
-            // The activity ends only from h(), after the ad is dismissed; without a loaded ad it
-            // ends at once.
+            // The activity ends only from onAdDismissedFullScreenContent(), after the ad is
+            // dismissed; without a loaded ad it ends at once.
             if (anuncioIntersticial != null) {
-                anuncioIntersticial.e(ObjetosLiturgicos.this);
-                anuncioIntersticial.c( new androidx.activity.result.c_2() {
+                anuncioIntersticial.show(ObjetosLiturgicos.this);
+                anuncioIntersticial.setFullScreenContentCallback( new FullScreenContentCallback() {
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // The ad is cleared after one showing, so the next back press finishes
                         // directly.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
@@ -430,7 +433,7 @@ public class ObjetosLiturgicos extends f.d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         // A failed show clears the ad without finishing; the next back press takes
                         // the finish() branch.
@@ -438,17 +441,17 @@ public class ObjetosLiturgicos extends f.d_2 {
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         Log.d(TAG, "Ad was clicked.");
                     }
                 });
@@ -466,21 +469,23 @@ public class ObjetosLiturgicos extends f.d_2 {
     private void loadBanner() {
 
         // Size first: the request below is built from both the banner and this size.
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         // Build the request from the banner and its ad size.
-        f_2.a_2 builder = t0_2.e(anuncioBanner, adSize);
-        f_2 adRequest = new f_2(builder);
+        anuncioBanner.setAdSize(adSize);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // Start loading the ad.
-        anuncioBanner.b(adRequest);
+        anuncioBanner.loadAd(adRequest);
     }
 
     /**
      * Get the ad size with a width equal to the width of the ad container.
      */
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
 
         // Determine the width of the contenedorAnuncio.
-        DisplayMetrics displayMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         float densitiy = displayMetrics.density;
         // Reads 0 if the container has not been laid out yet.
@@ -495,7 +500,7 @@ public class ObjetosLiturgicos extends f.d_2 {
         // The int cast truncates rather than rounds, so the ad never exceeds the measured width.
         int adWidth = (int)(anchoContenedorAnuncio / densitiy);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -504,7 +509,7 @@ public class ObjetosLiturgicos extends f.d_2 {
         // resume, since the posted runnable has not run yet.
         super.onResume();
         if (anuncioBanner != null) {
-            anuncioBanner.d();
+            anuncioBanner.resume();
         }
     }
 
@@ -512,7 +517,7 @@ public class ObjetosLiturgicos extends f.d_2 {
     public final void onPause() {
         // The banner is paused before the superclass, mirroring the order in onResume.
         if (anuncioBanner != null) {
-            anuncioBanner.c();
+            anuncioBanner.pause();
         }
         super.onPause();
     }

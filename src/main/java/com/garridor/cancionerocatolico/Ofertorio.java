@@ -13,16 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
-import b3.b_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.a_2;
-import f.d_2;
 
 import songs.SongAdapter;
 import songs.SongItem;
@@ -31,17 +23,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w2.f_2;
-import w2.g_2;
-import w2.i_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import initialization.OnInitializationCompleteListener;
 
 /**
  * This screen lists the offertory songs. Tapping a row plays a short sound and opens CancionTexto
  * with that song's title and lyrics passed as extras. It also hosts a single banner ad, which the
  * lifecycle methods below forward calls to.
  */
-public class Ofertorio extends d_2 {
+public class Ofertorio extends AppCompatActivity {
 	public static final int ZERO = 0;
 	public TextView titleView;
 	public SoundPool soundPool;
@@ -56,30 +50,30 @@ public class Ofertorio extends d_2 {
 		// This must come before any findViewById call. The layout has to contain
 		// ad_view_container_ofertorio, tv8 and listView7, or the casts below receive null.
 		setContentView(R.layout.activity_ofertorio);
-		a_2 abHelper = s();
-		abHelper.a();
-		abHelper.b();
+		ActionBar abHelper = getSupportActionBar();
+		abHelper.enableHomeAsUp();
+		abHelper.enableHomeIcon();
 
 		// The callback body is empty, so nothing here waits for it. The banner request in the
 		// posted runnable goes ahead whether or not it has fired.
-		MobileAds.a(this,
-				new b_2() {
+		MobileAds.initialize(this,
+				new OnInitializationCompleteListener() {
 					@Override
-					public void a() {
+					public void onInitializationComplete() {
 					}
 				});
 				
-		// The fixed ids are copied into a fresh mutable list and handed to n_2 together with 1.
-		// The result is then passed to MobileAds.b. The null check can only pass, because
-		// Arrays.asList never returns null.
+		// The fixed ids are copied into a fresh mutable list and handed to RequestConfiguration
+		// together with 1. The result is then passed to MobileAds.setRequestConfiguration. The null
+		// check can only pass, because Arrays.asList never returns null.
 		ArrayList<String> testDeviceIds = new ArrayList<String>();
 		List<String> testDevice = Arrays.asList("ABCDEF012345");
 		testDeviceIds.clear();
 		if (testDevice != null) {
 			testDeviceIds.addAll(testDevice);
 		}
-		n_2 initializeParams = new n_2(testDeviceIds, 1);
-		MobileAds.b(initializeParams);
+		RequestConfiguration initializeParams = new RequestConfiguration(testDeviceIds, 1);
+		MobileAds.setRequestConfiguration(initializeParams);
 		adContainer = (FrameLayout) findViewById(R.id.ad_view_container_ofertorio);
 		// Building the banner inside post() defers it until the container is attached and usually
 		// measured, so getWidth() can return a real value. Until this runnable runs, the adView
@@ -96,24 +90,26 @@ public class Ofertorio extends d_2 {
 						adContainer.addView(adView);
 
 						// Banner width in dp: the container's width, or the screen's before layout
-						DisplayMetrics metrics = s0_2.b(getWindowManager()
-								.getDefaultDisplay());
+						DisplayMetrics metrics = new DisplayMetrics();
+						getWindowManager()
+								.getDefaultDisplay().getMetrics(metrics);
 						float density = metrics.density;
 						// This is 0 while the container has not been laid out yet.
 						float width = adContainer.getWidth();
 						if (width == 0.0F) {
 							width = metrics.widthPixels;
 						}
-						// Dividing pixels by density gives a width in dp, which is what g_2.a
-						// receives here. For example, a 1080 px container at density 2.75 gives
-						// 392.7, and the int cast truncates it to 392.
+						// Dividing pixels by density gives a width in dp, which is what
+						// AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize receives here. For example,
+						// a 1080 px container at density 2.75 gives 392.7, and the int cast truncates it to 392.
 						int adWidth = (int) (width / density);
-						g_2 adSize = g_2.a(Ofertorio.this,
+						AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Ofertorio.this,
 								adWidth);
-						f_2.a_2 builder = t0_2.e(adView, adSize);
+						adView.setAdSize(adSize);
+						AdRequest.Builder builder = new AdRequest.Builder();
 
-						f_2 adRequest = new f_2(builder);
-						adView.b(adRequest);
+						AdRequest adRequest = new AdRequest(builder);
+						adView.loadAd(adRequest);
 					}
 				});
 				
@@ -424,10 +420,10 @@ public class Ofertorio extends d_2 {
 		// adView is only set once the posted runnable has run, so it can still be null if the
 		// activity is torn down first. The field is read into a local variable once before the
 		// check.
-		i_2 adView = this.adView;
+		AdView adView = this.adView;
 		if (adView != null) {
 			// The banner is handled before super.onDestroy, while the activity is still alive.
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -454,9 +450,9 @@ public class Ofertorio extends d_2 {
 	public final void onPause() {
 		// A pause can arrive before the posted runnable has created the banner, so a null adView
 		// is skipped.
-		i_2 adView = this.adView;
+		AdView adView = this.adView;
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -466,8 +462,8 @@ public class Ofertorio extends d_2 {
 		super.onResume();
 		// This is the same null guard as in onPause. Here super runs first and the banner call
 		// runs after it, which is the reverse of the order in onPause and onDestroy.
-		i_2 adView = this.adView;
+		AdView adView = this.adView;
 		if (adView != null)
-			adView.d();
+			adView.resume();
 	}
 }

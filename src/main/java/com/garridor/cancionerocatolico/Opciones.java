@@ -18,17 +18,30 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f2.h_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
 
-import listeners.BookDownloadListener;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+
+import billing.BillingManager;
+import billing.BillingStateListener;
+import billing.ConsumeParams;
+import billing.PurchaseFlowParams;
+import billing.PurchaseUpdateListener;
+import billing.QueryParams;
+import billing.SkuDetailsListener;
+
+import initialization.OnInitializationCompleteListener;
+
+import listeners.ConsumeListener;
 import listeners.DialogOkListener;
 
 import java.io.BufferedOutputStream;
@@ -42,13 +55,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import w2.f_2;
-import w2.g_2;
-import w2.n_2;
-
-import b3.b_2;
-
-public class Opciones extends f.d_2 {
+public class Opciones extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -63,7 +70,7 @@ public class Opciones extends f.d_2 {
     public ImageButton BtnOpcion3;
 
     //CONFIGURACIÓN
-    public f2.a_2 billingClient;
+    public BillingManager billingClient;
     public final String productId = "lib_can_cat";
     public final ArrayList skuList = new ArrayList();
 
@@ -72,13 +79,13 @@ public class Opciones extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_opciones);
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
-        MobileAds.a(this, new b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete() {
             }
         });
 
@@ -89,7 +96,7 @@ public class Opciones extends f.d_2 {
         if (testDeviceIds != null) {
             configuredTestDeviceIds.addAll(testDeviceIds);
         }
-        MobileAds.b(new n_2(configuredTestDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(configuredTestDeviceIds, 1));
 
         adContainer = findViewById(R.id.ad_view_container_opciones);
         adContainer.post(new Runnable() {
@@ -137,10 +144,10 @@ public class Opciones extends f.d_2 {
         });
 
         //CONFIGURACIÓN
-        f2.f_2 purchasesUpdatedListener =
-                new f2.f_2() {
+        PurchaseUpdateListener purchasesUpdatedListener =
+                new PurchaseUpdateListener() {
                     @Override
-                    public void a(com.android.billingclient.api.a_2 billingResult, List<Purchase> purchases) {
+                    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
 
                         if (purchases == null ||
                                 billingResult.a != 0) {
@@ -158,12 +165,12 @@ public class Opciones extends f.d_2 {
                             try {
                                 if (purchase.a() == 1) {
                                     if (purchase.c().contains(productId)) {
-                                        f2.d_2.a_2 consumeParamsBuilder = new f2.d_2.a_2();
+                                        ConsumeParams.Builder consumeParamsBuilder = new ConsumeParams.Builder();
                                         consumeParamsBuilder.a = purchase.b();
-                                        f2.d_2 consumeParams = consumeParamsBuilder.a();
-                                        BookDownloadListener bookDownloadListener = new BookDownloadListener(Opciones.this);
+                                        ConsumeParams consumeParams = consumeParamsBuilder.a();
+                                        ConsumeListener bookDownloadListener = new ConsumeListener(Opciones.this);
                                         //CONSUME LA COMPRA
-                                        billingClient.w(consumeParams, bookDownloadListener);
+                                        billingClient.consumePurchase(consumeParams, bookDownloadListener);
                                         //COPIA EL LIBRO PDF A DOWNLOAD
                                         copyBookToDownloads();
 
@@ -187,12 +194,12 @@ public class Opciones extends f.d_2 {
                 };
 
 
-        billingClient = new f2.a_2(Opciones.this,
+        billingClient = new BillingManager(Opciones.this,
                 purchasesUpdatedListener);
 
-        billingClient.A(new f2.b_2() {
+        billingClient.startConnection(new BillingStateListener() {
             @Override
-            public void a(com.android.billingclient.api.a_2 billingResult) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.a == 0) {
                     Toast.makeText(Opciones.this, "BIENVENIDO", Toast.LENGTH_SHORT).show();;
                 } else {
@@ -201,21 +208,21 @@ public class Opciones extends f.d_2 {
             }
 
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
                 Toast.makeText(Opciones.this, "Desconectado del cliente", Toast.LENGTH_SHORT).show();;
             }
         });
         skuList.add(productId);
-        f2.g_2.a_2 paramsBuilder = new f2.g_2.a_2();
-        paramsBuilder.b = new ArrayList<>(skuList);
-        paramsBuilder.a = "inapp";
+        QueryParams.Builder paramsBuilder = new QueryParams.Builder();
+        paramsBuilder.skuList = new ArrayList<>(skuList);
+        paramsBuilder.skuType = "inapp";
         BtnOpcion3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mSoundPool.play(spFinish, 1, 1, 1, 0, 1f); //sound, volumen izquierdo, volumen derecho, prioridad, loop, rata
-                billingClient.z(paramsBuilder.a(), new h_2() {
+                billingClient.querySkuDetails(paramsBuilder.build(), new SkuDetailsListener() {
                     @Override
-                    public void a(com.android.billingclient.api.a_2 billingResult, ArrayList skuDetailsList) {
+                    public void onSkuDetailsResponse(BillingResult billingResult, ArrayList skuDetailsList) {
 
                         // Process the result.
                         if (skuDetailsList != null) {
@@ -227,12 +234,12 @@ public class Opciones extends f.d_2 {
                                     String price = skuJson.optString("price");
                                     String description = skuJson.optString("description");
 
-                                    f2.c_2.a_2 billingFlowParamsBuilder = new f2.c_2.a_2();
-                                    billingFlowParamsBuilder.b(skuDetails);
-                                    f2.c_2 billingFlowParams = billingFlowParamsBuilder.a();
+                                    PurchaseFlowParams.Builder billingFlowParamsBuilder = new PurchaseFlowParams.Builder();
+                                    billingFlowParamsBuilder.setSkuDetails(skuDetails);
+                                    PurchaseFlowParams billingFlowParams = billingFlowParamsBuilder.build();
 
                                     // Launch the billing flow
-                                    billingClient.y(Opciones.this, billingFlowParams);
+                                    billingClient.launchBillingFlow(Opciones.this, billingFlowParams);
 
                                 }
                             }
@@ -253,7 +260,7 @@ public class Opciones extends f.d_2 {
     public final void onPause() {
         if (adView != null)
         {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -264,7 +271,7 @@ public class Opciones extends f.d_2 {
         super.onResume();
         if (adView != null)
         {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -274,7 +281,7 @@ public class Opciones extends f.d_2 {
 
         if (adView != null)
         {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -285,20 +292,22 @@ public class Opciones extends f.d_2 {
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        g_2 adSize = getAdSize();
-        f_2.a_2 adRequestBuilder = t0_2.e(adView, adSize);
-        f_2 adRequest = new f_2(adRequestBuilder);
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         // If the ad hasn't been laid out, default to the full screen width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = s0_2.b(display);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -311,7 +320,7 @@ public class Opciones extends f.d_2 {
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override

@@ -14,9 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
+import androidx.activity.result.FullScreenContentCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -25,19 +23,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w2.f_2;
-import w2.g_2;
-import w2.j_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.LoadAdError;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
-public class PartesMisaCuatro extends f.d_2 {
+public class PartesMisaCuatro extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
 
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public SoundPool mSoundPool;
     public int spFinish = 0;
@@ -62,28 +64,28 @@ public class PartesMisaCuatro extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_partes_misa_cuatro);
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
-        MobileAds.a(this, new b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete() {
             }
         });
 
         //ADMOB AD
-        f_2.a_2 interstitialAdRequestBuilder = new f_2.a_2();
+        AdRequest.Builder interstitialAdRequestBuilder = new AdRequest.Builder();
 
-        h3.a_2.b(this, "YOUR_PARTES_MISA_CUATRO_INTERSTITIAL_AD_UNIT_ID", new f_2(interstitialAdRequestBuilder), new h3.b_2() {
+        InterstitialAd.load(this, "YOUR_PARTES_MISA_CUATRO_INTERSTITIAL_AD_UNIT_ID", new AdRequest(interstitialAdRequestBuilder), new InterstitialAdLoadCallback() {
             @Override
-            public void o(Object ad) {
-                interstitialAd = (h3.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
             }
 
             @Override
-            public void k(j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("ContentValues", loadAdError.toString());
                 interstitialAd = null;
             }
@@ -98,7 +100,7 @@ public class PartesMisaCuatro extends f.d_2 {
         if (testDeviceIds != null) {
             configuredTestDeviceIds.addAll(testDeviceIds);
         }
-        MobileAds.b(new n_2(configuredTestDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(configuredTestDeviceIds, 1));
 
         adContainer = findViewById(R.id.ad_view_container_partes_misa_cuatro);
         adContainer.post(new Runnable() {
@@ -188,7 +190,7 @@ public class PartesMisaCuatro extends f.d_2 {
     public final void onPause() {
         if (adView != null)
         {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
 
@@ -200,7 +202,7 @@ public class PartesMisaCuatro extends f.d_2 {
         super.onResume();
         if (adView != null)
         {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -210,7 +212,7 @@ public class PartesMisaCuatro extends f.d_2 {
 
         if (adView != null)
         {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -221,20 +223,22 @@ public class PartesMisaCuatro extends f.d_2 {
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        g_2 adSize = getAdSize();
-        f_2.a_2 adRequestBuilder = t0_2.e(adView, adSize);
-        f_2 adRequest = new f_2(adRequestBuilder);
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         // If the ad hasn't been laid out, default to the full screen width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = s0_2.b(display);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -247,7 +251,7 @@ public class PartesMisaCuatro extends f.d_2 {
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -257,10 +261,10 @@ public class PartesMisaCuatro extends f.d_2 {
             case KeyEvent.KEYCODE_BACK:
 
                 if(interstitialAd != null){
-                    interstitialAd.e(this);
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.show(this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void h() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
                             Log.d("ContentValues", "Ad dismissed fullscreen content.");
                             interstitialAd = null;
@@ -268,26 +272,26 @@ public class PartesMisaCuatro extends f.d_2 {
                         }
 
                         @Override
-                        public void m() {
+                        public void onAdFailedToShowFullScreenContent() {
                             // Called when fullscreen content failed to show.
                             Log.e("ContentValues", "Ad failed to show fullscreen content.");
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void p() {
+                        public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
                             Log.d("ContentValues", "Ad showed fullscreen content.");
                         }
 
                         @Override
-                        public void n() {
+                        public void onAdImpression() {
                             // Called when an impression is recorded for an ad.
                             Log.d("ContentValues", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void g() {
+                        public void onAdClicked() {
                             // Called when ad is clicked.
                             Log.d("ContentValues", "Ad was clicked.");
                         }

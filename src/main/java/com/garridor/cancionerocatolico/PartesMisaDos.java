@@ -15,9 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
+import androidx.activity.result.FullScreenContentCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -26,16 +24,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w2.f_2;
-import w2.g_2;
-import w2.j_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.LoadAdError;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows seven parts of the Mass, each with a title, image and text. Tapping image N opens
  * VistaParteMisa with id 5 + N (6 to 12) under "idkey".
  */
-public class PartesMisaDos extends f.d_2 {
+public class PartesMisaDos extends AppCompatActivity {
 
     public SoundPool soundPool;
     public int soundId = 0;
@@ -79,7 +81,7 @@ public class PartesMisaDos extends f.d_2 {
     public AdView adView;
 
     // Variable para mostrar el interstitial al terminar
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -91,23 +93,23 @@ public class PartesMisaDos extends f.d_2 {
         // Se asocia esta actividad con el fichero que define su apariencia
         setContentView(R.layout.activity_partes_misa_dos);
 
-        f.a_2 ActionBar = s();
-        ActionBar.a();
-        ActionBar.b();
+        ActionBar ActionBar = getSupportActionBar();
+        ActionBar.enableHomeAsUp();
+        ActionBar.enableHomeIcon();
 
         // Inicialización de los anuncios
-        MobileAds.a(this, new MobileAdsInitListener());
+        MobileAds.initialize(this, new MobileAdsInitListener());
         String ADMOB_AD_UNIT_ID_INTERSTITIAL = "<INTERSTITIAL_AD_UNIT_ID>";
 
-        f_2.a_2 builderInterstitial = new f_2.a_2();
+        AdRequest.Builder builderInterstitial = new AdRequest.Builder();
         // Llamamos a la clase del interstitial para que proceda con la carga del anuncio.
-        f_2 adRequestInterstitial = new f_2(builderInterstitial);
+        AdRequest adRequestInterstitial = new AdRequest(builderInterstitial);
         // The interstitial loads in the background. Until a callback fires, interstitialAd stays
         // null, so an early back press finishes the activity without an ad.
-        h3.a_2.b(this, ADMOB_AD_UNIT_ID_INTERSTITIAL, adRequestInterstitial,
-                new h3.b_2() {
+        InterstitialAd.load(this, ADMOB_AD_UNIT_ID_INTERSTITIAL, adRequestInterstitial,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public final void k(j_2 loadAdError) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing the reference on load failure sends the back key straight to
                         // finish().
                         Log.d("ContentValues", loadAdError.toString());
@@ -115,10 +117,10 @@ public class PartesMisaDos extends f.d_2 {
                     }
 
                     @Override
-                    public final void o(Object arg0) {
+                    public final void onAdLoaded(InterstitialAd arg0) {
                         // The loaded object is kept so onKeyDown can use it on the first back
                         // press.
-                        h3.a_2 s0 = (h3.a_2) arg0;
+                        InterstitialAd s0 = arg0;
                         interstitialAd = s0;
                         Log.i("ContentValues", "onAdLoaded");
                     }
@@ -130,7 +132,7 @@ public class PartesMisaDos extends f.d_2 {
         if (list != null) {
             arrayTestDeviceIds.addAll(list);
         }
-        MobileAds.b(new n_2(
+        MobileAds.setRequestConfiguration(new RequestConfiguration(
                 arrayTestDeviceIds, 1));
 
 
@@ -151,7 +153,8 @@ public class PartesMisaDos extends f.d_2 {
                 // The banner may still be null in onPause, onResume and onDestroy if the activity
                 // ends before this runnable runs. That is why those methods check it.
                 Display nonCheckingDisplay = windowManager.getDefaultDisplay();
-                DisplayMetrics displayMetrics = s0_2.b(nonCheckingDisplay);
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                nonCheckingDisplay.getMetrics(displayMetrics);
                 // Example: 1080 px at density 2.75 gives 1080 / 2.75 = 392.7, truncated to 392 dp
                 // for the ad size.
                 float density = displayMetrics.density;
@@ -162,14 +165,15 @@ public class PartesMisaDos extends f.d_2 {
                     adWidthPixels = displayMetrics.widthPixels;
                 }
                 // The ad size and unit ID must be set on the AdView before it is loaded.
-                g_2 adSize = g_2.a(PartesMisaDos.this, (int) (adWidthPixels
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(PartesMisaDos.this, (int) (adWidthPixels
                         / density));
-                f_2.a_2 builder = t0_2.e(adView, adSize);
+                adView.setAdSize(adSize);
+                AdRequest.Builder builder = new AdRequest.Builder();
 
-                f_2 adRequestAnuncio = new f_2(builder);
+                AdRequest adRequestAnuncio = new AdRequest(builder);
 
                 // Start loading the ad in the background.
-                adView.b(adRequestAnuncio);
+                adView.loadAd(adRequestAnuncio);
             }
         });
 
@@ -353,7 +357,7 @@ public class PartesMisaDos extends f.d_2 {
     public final void onDestroy() {
         // The banner is created only in the posted runnable, so it can still be null here.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -368,21 +372,22 @@ public class PartesMisaDos extends f.d_2 {
         // Al pulsar la tecla back se cerrará la activity actual e irá a la anterior
         if (keycode == KeyEvent.KEYCODE_BACK) {
             // With a loaded ad, this press does not call finish(). The activity closes only from
-            // the h() callback below.
+            // the onAdDismissedFullScreenContent() callback below.
             if (interstitialAd != null) {
                 // Suscripción al evento para verificar su terminación o salir de la actividad
-                interstitialAd.e(PartesMisaDos.this);
+                interstitialAd.show(PartesMisaDos.this);
                 // The listener is registered on each back press while an ad is held. Only one of
-                // these runs is expected before h() or m() clears the reference.
-                interstitialAd.c(new c_2() {
+                // these runs is expected before onAdDismissedFullScreenContent() or
+                // onAdFailedToShowFullScreenContent() clears the reference.
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void g() {
+                    public final void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d("ContentValues", "Ad was clicked.");
                     }
 
                     @Override
-                    public final void h() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         // Set the ad reference to null so you don't show the ad a second time.
                         Log.d("ContentValues", "Ad dismissed fullscreen content.");
@@ -395,7 +400,7 @@ public class PartesMisaDos extends f.d_2 {
                     }
 
                     @Override
-                    public final void m() {
+                    public final void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e("ContentValues", "Ad failed to show fullscreen content.");
                         // The reference is cleared but the activity stays open. The next back
@@ -404,13 +409,13 @@ public class PartesMisaDos extends f.d_2 {
                     }
 
                     @Override
-                    public final void n() {
+                    public final void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d("ContentValues", "Ad recorded an impression.");
                     }
 
                     @Override
-                    public final void p() {
+                    public final void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }
@@ -434,7 +439,7 @@ public class PartesMisaDos extends f.d_2 {
     public final void onPause() {
         // The banner is handled before super.onPause, the reverse of onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -444,7 +449,7 @@ public class PartesMisaDos extends f.d_2 {
         // super.onResume runs first, and then the banner is handled.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

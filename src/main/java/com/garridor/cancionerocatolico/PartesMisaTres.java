@@ -16,17 +16,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
+import androidx.activity.result.FullScreenContentCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import w2.f_2;
-import w2.g_2;
-import w2.j_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.LoadAdError;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +38,7 @@ import java.util.List;
  * Menu of ten mass parts. Tapping image N plays the shared click sound and opens VistaParteMisa
  * with id 12 + N, so the ids run 13 to 22 in order.
  */
-public class PartesMisaTres extends f.d_2 {
+public class PartesMisaTres extends AppCompatActivity {
 
     public TextView mainTitle;
     public TextView partTitle1;
@@ -79,7 +81,7 @@ public class PartesMisaTres extends f.d_2 {
     public static final int zero = 0;
 
     // interstitial admob
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // reproductor del sonido de las partes
     public SoundPool soundPool;
@@ -97,25 +99,25 @@ public class PartesMisaTres extends f.d_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_partes_misa_tres);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
-        MobileAds.a(PartesMisaTres.this, new AdsInitListener());
+        MobileAds.initialize(PartesMisaTres.this, new AdsInitListener());
 
-        f_2 adRequestin = new f_2(new f_2.a_2());
+        AdRequest adRequestin = new AdRequest(new AdRequest.Builder());
 
         // On success the loaded ad is kept for the back key. On failure the field is cleared, so
         // the back key finishes the screen directly.
-        h3.a_2.b(PartesMisaTres.this, "ca-app-pub-0000000000000000/0000000001", adRequestin, new h3.b_2() {
+        InterstitialAd.load(PartesMisaTres.this, "ca-app-pub-0000000000000000/0000000001", adRequestin, new InterstitialAdLoadCallback() {
             @Override
-            public void o(Object loadedAd) {
-                PartesMisaTres.this.interstitialAd = (h3.a_2) loadedAd;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                PartesMisaTres.this.interstitialAd = loadedAd;
                 Log.i(TAG, "onAdLoaded");
             }
 
             @Override
-            public void k(j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d(TAG, loadAdError.toString());
                 interstitialAd = null;
             }
@@ -127,8 +129,8 @@ public class PartesMisaTres extends f.d_2 {
         if (testDevice != null) {
             testDeviceIds.addAll(testDevice);
         }
-        n_2 requestConfiguration = new n_2(testDeviceIds, 1);
-        MobileAds.b(requestConfiguration);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds, 1);
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         adContainer = findViewById(R.id.ad_view_container_partes_misa_tres);
         // Posted so the ad is built after the container has been laid out, when its width is
@@ -147,11 +149,12 @@ public class PartesMisaTres extends f.d_2 {
 
                 // The size depends on the container width, so it must be computed after the
                 // container is laid out.
-                g_2 adSize = getAdSize();
-                f_2.a_2 requestBuilder = t0_2.e(adView, adSize);
+                AdSize adSize = getAdSize();
+                adView.setAdSize(adSize);
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
-                f_2 adRequest = new f_2(requestBuilder);
-                adView.b(adRequest);
+                AdRequest adRequest = new AdRequest(requestBuilder);
+                adView.loadAd(adRequest);
             }
         });
 
@@ -343,10 +346,10 @@ public class PartesMisaTres extends f.d_2 {
             // With an ad loaded, the screen is finished from the dismiss callback. Without one, it
             // is finished at once.
             if (interstitialAd != null) {
-                interstitialAd.e(PartesMisaTres.this);
-                interstitialAd.c(new c_2() {
+                interstitialAd.show(PartesMisaTres.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
                         // Cleared so that a later back press does not try to show the same ad
@@ -356,7 +359,7 @@ public class PartesMisaTres extends f.d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when fullscreen content failed to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         // Only the field is cleared here. The next back press takes the finish()
@@ -365,19 +368,19 @@ public class PartesMisaTres extends f.d_2 {
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when ad is clicked.
                         Log.d(TAG, "Ad was clicked.");
                     }
@@ -391,12 +394,13 @@ public class PartesMisaTres extends f.d_2 {
     }
 
     // Determine the ad container width (or the screen width) to use for the ad width.
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Get current display.
         Display display = getWindowManager().getDefaultDisplay();
 
         // Get the display metrics.
-        DisplayMetrics outMetrics = s0_2.b(display);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
 
         // Screen pixels per density-independent pixel, used to convert the width below.
         float density = outMetrics.density;
@@ -413,7 +417,7 @@ public class PartesMisaTres extends f.d_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -422,7 +426,7 @@ public class PartesMisaTres extends f.d_2 {
         // The banner is created only in the posted runnable, so it can still be null on the first
         // resume.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -432,7 +436,7 @@ public class PartesMisaTres extends f.d_2 {
         // The banner is handled before the superclass pause runs. It may still be null if the
         // posted runnable never ran.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -443,7 +447,7 @@ public class PartesMisaTres extends f.d_2 {
         // The banner is handled before the superclass destroy runs. The null check covers a screen
         // closed before the banner was created.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

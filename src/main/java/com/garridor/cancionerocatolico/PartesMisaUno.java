@@ -15,10 +15,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.FullScreenContentCallback;
 import androidx.annotation.NonNull;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -28,11 +26,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.AdRequest;
-import ads.AdRequestConfiguration;
-import ads.AdSizeHelper;
+import ads.AdSize;
 import ads.LoadAdError;
-import appcompat.ActionBarHelper;
-import appcompat.BaseActivity;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 
@@ -40,7 +38,7 @@ import interstitial.InterstitialAdLoadCallback;
  * Screen with five parts. Each image opens VistaParteMisa with an id from 1 to 5 and plays a short
  * sound. The banner and the interstitial are set up in onCreate.
  */
-public class PartesMisaUno extends BaseActivity {
+public class PartesMisaUno extends AppCompatActivity {
     public TextView tituloPartes, tituloParte1, textoParte1, tituloParte2, textoParte2,
     tituloParte3, textoParte3, tituloParte4, textoParte4, tituloParte5, textoParte5;
     /**
@@ -59,7 +57,8 @@ public class PartesMisaUno extends BaseActivity {
      */
     public AdView adView;
     /**
-     * Null until the load callback delivers an ad, and set back to null after callback h or m.
+     * Null until the load callback delivers an ad, and set back to null after callback
+     * onAdDismissedFullScreenContent or onAdFailedToShowFullScreenContent.
      * onKeyDown uses this to choose between showing the ad and finishing at once.
      */
     public InterstitialAd interstitialAd;
@@ -69,11 +68,11 @@ public class PartesMisaUno extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or they return null.
         setContentView(R.layout.activity_partes_misa_uno);
-        ActionBarHelper actionBar = getActionBarHelper();
-        actionBar.configure();
-        actionBar.apply();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
-        MobileAds.a(this, new PartesMisaUnoInitListener());
+        MobileAds.initialize(this, new PartesMisaUnoInitListener());
 
         // The load is asynchronous, and its result arrives only through the callback below.
         AdRequest adRequestInterstitial = new AdRequest (new AdRequest.Builder());
@@ -105,8 +104,8 @@ public class PartesMisaUno extends BaseActivity {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        AdRequestConfiguration configuration = new AdRequestConfiguration(deviceIds, 1);
-        MobileAds.b(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(deviceIds, 1);
+        MobileAds.setRequestConfiguration(configuration);
         adContainer = findViewById(R.id.ad_view_container_partes_misa_uno);
         // Posted so loadBanner runs after layout, when the container may already have a width for
         // getAdSize. Before layout getWidth() returns 0.
@@ -217,7 +216,7 @@ public class PartesMisaUno extends BaseActivity {
     public void onPause() {
         // adView can still be null if the activity pauses before the posted loadBanner has run.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -226,14 +225,14 @@ public class PartesMisaUno extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -242,19 +241,19 @@ public class PartesMisaUno extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only the back key gets extra handling; every key still reaches super.onKeyDown.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // With an interstitial loaded, the activity finishes in callback h rather than here.
-            // Without one it finishes at once.
+            // With an interstitial loaded, the activity finishes in callback
+            // onAdDismissedFullScreenContent rather than here. Without one it finishes at once.
             if (interstitialAd != null) {
                 interstitialAd.show(this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d(TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         // Set the ad reference to null so you don't show the ad a second time.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
@@ -263,7 +262,7 @@ public class PartesMisaUno extends BaseActivity {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         // This path does not finish. Clearing the reference makes the next back
@@ -272,13 +271,13 @@ public class PartesMisaUno extends BaseActivity {
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
@@ -298,16 +297,18 @@ public class PartesMisaUno extends BaseActivity {
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        AdSizeHelper adSize = getAdSize();
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
         AdRequest adRequest =
-                new AdRequest(t0_2.e(adView, adSize));
-        adView.b(adRequest);
+                new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
     }
 
     // Banner width in dp: the container's width, or the screen's while the container has none yet.
-    private AdSizeHelper getAdSize() {
+    private AdSize getAdSize() {
         // Screen width is the fallback while the container has not been laid out.
-        DisplayMetrics outMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -317,6 +318,6 @@ public class PartesMisaUno extends BaseActivity {
         }
         // Pixels to dp, truncated. For example, 1080 px at density 2.625 gives 411 dp.
         int adWidth = (int) (widthPixels / density);
-        return AdSizeHelper.getAnchoredAdaptiveSize(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

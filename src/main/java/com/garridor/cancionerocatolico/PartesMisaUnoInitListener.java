@@ -1,17 +1,17 @@
 package com.garridor.cancionerocatolico;
 
-import initialization.InitializationListener;
+import initialization.OnInitializationCompleteListener;
 
 /**
- * Listener passed to MobileAds.a in PartesMisaUno.onCreate; it holds no state.
+ * Listener passed to MobileAds.initialize in PartesMisaUno.onCreate; it holds no state.
  */
-public final class PartesMisaUnoInitListener implements InitializationListener {
+public final class PartesMisaUnoInitListener implements OnInitializationCompleteListener {
 
     public PartesMisaUnoInitListener() {
     }
 
     // Nothing to do once the ads SDK has been initialized.
     @Override
-    public void onInitialized() {
+    public void onInitializationComplete() {
     }
 }

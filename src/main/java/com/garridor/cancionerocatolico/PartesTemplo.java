@@ -15,10 +15,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.FullScreenContentCallback;
 import androidx.annotation.NonNull;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -28,11 +26,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.AdRequest;
-import ads.AdRequestConfiguration;
-import ads.AdSizeHelper;
+import ads.AdSize;
 import ads.LoadAdError;
-import appcompat.ActionBarHelper;
-import appcompat.BaseActivity;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 
@@ -40,7 +38,7 @@ import interstitial.InterstitialAdLoadCallback;
  * Screen with a single part. Its image opens VistaObjetosLiturgicos with id 13 and plays a short
  * sound. Ads are set up the same way as in PartesMisaUno.
  */
-public class PartesTemplo extends BaseActivity {
+public class PartesTemplo extends AppCompatActivity {
     public TextView tituloPartes, textoPartes;
     public int soundId = 0;
     public ImageView imagenPartes;
@@ -52,7 +50,8 @@ public class PartesTemplo extends BaseActivity {
      */
     public AdView adView;
     /**
-     * Null until an ad loads, and again after callback h or m; onKeyDown branches on it.
+     * Null until an ad loads, and again after callback onAdDismissedFullScreenContent or
+     * onAdFailedToShowFullScreenContent; onKeyDown branches on it.
      */
     public InterstitialAd interstitialAd;
 
@@ -60,11 +59,11 @@ public class PartesTemplo extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_partes_templo);
-        ActionBarHelper actionBar = getActionBarHelper();
-        actionBar.configure();
-        actionBar.apply();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
-        MobileAds.a(this, new PartesTemploInitListener());
+        MobileAds.initialize(this, new PartesTemploInitListener());
 
         AdRequest adRequestInterstitial = new AdRequest (new AdRequest.Builder());
 
@@ -94,8 +93,8 @@ public class PartesTemplo extends BaseActivity {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        AdRequestConfiguration configuration = new AdRequestConfiguration(deviceIds, 1);
-        MobileAds.b(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(deviceIds, 1);
+        MobileAds.setRequestConfiguration(configuration);
         adContainer = findViewById(R.id.ad_view_container_partes_templo);
         // Deferred until after layout so getAdSize can use the container's width, which is 0
         // before that.
@@ -138,7 +137,7 @@ public class PartesTemplo extends BaseActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -147,14 +146,14 @@ public class PartesTemplo extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -162,18 +161,19 @@ public class PartesTemplo extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // With an interstitial loaded, the activity finishes in callback h rather than here.
+            // With an interstitial loaded, the activity finishes in callback
+            // onAdDismissedFullScreenContent rather than here.
             if (interstitialAd != null) {
                 interstitialAd.show(this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d(TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         // Set the ad reference to null so you don't show the ad a second time.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
@@ -182,7 +182,7 @@ public class PartesTemplo extends BaseActivity {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         // This path does not finish; the next back press takes the else branch.
@@ -190,13 +190,13 @@ public class PartesTemplo extends BaseActivity {
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
@@ -216,15 +216,17 @@ public class PartesTemplo extends BaseActivity {
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        AdSizeHelper adSize = getAdSize();
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
         AdRequest adRequest =
-                new AdRequest(t0_2.e(adView, adSize));
-        adView.b(adRequest);
+                new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
     }
 
     // Banner width in dp: the container's width, or the screen's while the container has none yet.
-    private AdSizeHelper getAdSize() {
-        DisplayMetrics outMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+    private AdSize getAdSize() {
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -234,6 +236,6 @@ public class PartesTemplo extends BaseActivity {
         }
         // Pixels to dp, truncated. For example, 720 px at density 2.0 gives 360 dp.
         int adWidth = (int) (widthPixels / density);
-        return AdSizeHelper.getAnchoredAdaptiveSize(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

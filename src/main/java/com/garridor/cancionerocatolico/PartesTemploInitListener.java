@@ -1,17 +1,17 @@
 package com.garridor.cancionerocatolico;
 
-import initialization.InitializationListener;
+import initialization.OnInitializationCompleteListener;
 
 /**
- * Listener passed to MobileAds.a in PartesTemplo.onCreate; it holds no state.
+ * Listener passed to MobileAds.initialize in PartesTemplo.onCreate; it holds no state.
  */
-public final class PartesTemploInitListener implements InitializationListener {
+public final class PartesTemploInitListener implements OnInitializationCompleteListener {
 
     public PartesTemploInitListener() {
     }
 
     // Nothing to do once the ads SDK has been initialized.
     @Override
-    public void onInitialized() {
+    public void onInitializationComplete() {
     }
 }

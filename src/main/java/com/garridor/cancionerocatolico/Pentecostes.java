@@ -14,9 +14,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -24,18 +21,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import songlist.SongAdapter;
-import songlist.SongItem;
-import w2.f_2;
-import w2.g_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import songs.SongAdapter;
+import songs.SongItem;
 
 /**
  * Screen listing songs 520 to 548. Tapping a row plays a short sound and opens CancionTexto with
  * that song's title and lyrics as extras. The song text lives only in the click handler below; the
  * list shows titles alone.
  */
-public class Pentecostes extends f.d_2{
+public class Pentecostes extends AppCompatActivity{
 
     /**
      * Holds the AdView, which is created inside the posted runnable in onCreate.
@@ -65,22 +64,22 @@ public class Pentecostes extends f.d_2{
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_pentecostes );
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.enableHomeAsUp();
+        actionBar.enableHomeIcon();
 
         // The listener passed here has an empty callback. The ad request further down is not
         // triggered by it and runs regardless of when this call completes.
-        MobileAds.a(this, new PentecostesAdsInitListener());
+        MobileAds.initialize(this, new PentecostesAdsInitListener());
 
-        // The ids gathered here reach MobileAds.b wrapped in n_2, together with the value 1.
+        // The ids gathered here reach MobileAds.setRequestConfiguration wrapped in RequestConfiguration, together with the value 1.
         List<String> testDevices = new ArrayList<>();
         List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
         testDevices.clear();
         if (testDeviceIds != null) {
             testDevices.addAll(testDeviceIds);
         }
-        MobileAds.b(new n_2(testDevices, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDevices, 1));
 
         adContainer = findViewById(R.id.ad_view_container_pentecostes);
         // Deferred with post() so the container has usually been laid out by the time getWidth()
@@ -94,7 +93,8 @@ public class Pentecostes extends f.d_2{
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
 
-                DisplayMetrics displayMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 // Despite its name, this holds the display density (pixels per dp), not a width.
                 float widthPixels = displayMetrics.density;
 
@@ -106,13 +106,14 @@ public class Pentecostes extends f.d_2{
                 }
                 // Converts pixels to dp by dividing by density, then truncates with the int cast.
                 // For example, 1080 px at density 2.75 gives 392.7, which is passed as 392.
-                g_2 adSize = g_2.a(Pentecostes.this, (int) (adWidthPixels / widthPixels));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Pentecostes.this, (int) (adWidthPixels / widthPixels));
 
                 // The builder is made from the view and size computed above, then wrapped in the
-                // request handed to adView.b.
-                f_2.a_2 adRequestBuilder = t0_2.e(adView, adSize);
-                f_2 adRequest = new f_2(adRequestBuilder);
-                adView.b(adRequest);
+                // request handed to adView.loadAd.
+                adView.setAdSize(adSize);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                adView.loadAd(adRequest);
             }
 
         });
@@ -1091,7 +1092,7 @@ public class Pentecostes extends f.d_2{
         if (adView != null)
         {
             // Called before super.onDestroy, while the activity is still valid.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1103,7 +1104,7 @@ public class Pentecostes extends f.d_2{
         if (adView != null)
         {
             // Called before super.onPause.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1116,7 +1117,7 @@ public class Pentecostes extends f.d_2{
         if (adView != null)
         {
             // Skipped on the first resume if the posted runnable has not created the view yet.
-            adView.d();
+            adView.resume();
         }
     }
 

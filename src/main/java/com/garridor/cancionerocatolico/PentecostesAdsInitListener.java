@@ -1,14 +1,14 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 /**
- * Handed to MobileAds.a from Pentecostes. Its one override does nothing.
+ * Handed to MobileAds.initialize from Pentecostes. Its one override does nothing.
  */
-public final class PentecostesAdsInitListener implements b_2
+public final class PentecostesAdsInitListener implements OnInitializationCompleteListener
     {
         @Override
-        public final void a()
+        public final void onInitializationComplete()
         {
         }
     }

@@ -1,14 +1,14 @@
 package com.garridor.cancionerocatolico;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to MobileAds.a in ListaPrincipal. Its callback does nothing.
+ * Passed to MobileAds.initialize in ListaPrincipal. Its callback does nothing.
  */
-public final class PrincipalAdInitListener implements b_2 {
+public final class PrincipalAdInitListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
 
     }
 

@@ -19,18 +19,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.DialogOkListener;
-import ui.PurchaseConsumeListener;
-import ui.SongAdapter;
-import ui.SongItem;
+import listeners.ConsumeListener;
+import listeners.DialogOkListener;
+import songs.SongAdapter;
+import songs.SongItem;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -41,11 +39,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w2.f_2;
-import w2.g_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import billing.BillingManager;
+import billing.BillingStateListener;
+import billing.ConsumeParams;
+import billing.PurchaseFlowParams;
+import billing.PurchaseUpdateListener;
+import billing.QueryParams;
+import billing.SkuDetailsListener;
 
-public class Rosario extends f.d_2 {
+public class Rosario extends AppCompatActivity {
     public long selectedId;
     public TextView titleView;
     public SoundPool soundPool;
@@ -53,7 +60,7 @@ public class Rosario extends f.d_2 {
     public static final int DEFAULT_INDEX = 0;
     public AdView adView;
     public FrameLayout adContainer;
-    public f2.a_2 billingClient;
+    public BillingManager billingClient;
 
     public final String productSku = "santo_rosario";
     public final ArrayList productIds = new ArrayList();
@@ -63,11 +70,11 @@ public class Rosario extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rosario);
 
-        f.a_2 actionBarHelper = s();
-        actionBarHelper.a();
-        actionBarHelper.b();
+        ActionBar actionBarHelper = getSupportActionBar();
+        actionBarHelper.enableHomeAsUp();
+        actionBarHelper.enableHomeIcon();
 
-        MobileAds.a(this, new AdInitListener());
+        MobileAds.initialize(this, new AdInitListener());
         List testDeviceIds = Arrays.asList("ABCDEF012345");
         ArrayList<String> testDeviceList = new ArrayList<>();
         testDeviceList.clear();
@@ -75,7 +82,7 @@ public class Rosario extends f.d_2 {
             testDeviceList.addAll(testDeviceIds);
         }
         // Register the test devices for ads
-        MobileAds.b(new n_2(testDeviceList, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceList, 1));
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container_rosario);
         adContainer.post(new Runnable() {
             @Override
@@ -87,7 +94,8 @@ public class Rosario extends f.d_2 {
                 adContainer.addView(adView);
 
                 Display display 		= getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics 	= s0_2.b(display);
+                DisplayMetrics outMetrics 	= new DisplayMetrics();
+                display.getMetrics(outMetrics);
 
                 float widthPixels 	= outMetrics.density;
                 float adWidthPixels 	= adContainer.getWidth();
@@ -96,10 +104,11 @@ public class Rosario extends f.d_2 {
                 }
                 int adWidth    = (int) (adWidthPixels / widthPixels);
 
-                g_2 adSize 	= g_2.a(Rosario.this, adWidth);
-                f_2.a_2 builder = t0_2.e(adView, adSize);
-                f_2 adRequest = new f_2(builder);
-                adView.b(adRequest);
+                AdSize adSize 	= AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Rosario.this, adWidth);
+                adView.setAdSize(adSize);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                adView.loadAd(adRequest);
             }
         });
 
@@ -127,20 +136,20 @@ public class Rosario extends f.d_2 {
         // Binds the Adapter to the ListView
         listView.setAdapter(adapter);
 
-        f2.f_2 purchasesListener = new f2.f_2() {
+        PurchaseUpdateListener purchasesListener = new PurchaseUpdateListener() {
             @Override
-            public void a(com.android.billingclient.api.a_2 billingResult, List<Purchase> purchases) {
+            public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
                 if (purchases != null && billingResult.a == 0) {
                     for (Purchase purchase : purchases) {
                         try {
                             if (purchase.a() == 1 && purchase.c().contains(productSku)) {
                                 //COMPRA REALIZADA
-                                f2.d_2.a_2 consumeParams = new f2.d_2.a_2();
+                                ConsumeParams.Builder consumeParams = new ConsumeParams.Builder();
                                 consumeParams.a = purchase.b();
-                                f2.d_2 consumeParames2 = consumeParams.a();
+                                ConsumeParams consumeParames2 = consumeParams.a();
 
-                                PurchaseConsumeListener onConsumeListener = new PurchaseConsumeListener(Rosario.this);
-                                billingClient.w(consumeParames2, onConsumeListener);
+                                ConsumeListener onConsumeListener = new ConsumeListener(Rosario.this);
+                                billingClient.consumePurchase(consumeParames2, onConsumeListener);
                                 copyPdfToDownloads();
                                 AlertDialog builder = new AlertDialog.Builder(Rosario.this).create();
                                 builder.setTitle("LIBRO DESCARGADO");
@@ -162,10 +171,10 @@ public class Rosario extends f.d_2 {
             }
         };
 
-        billingClient = new f2.a_2(this, purchasesListener);
-        final f2.b_2 billingClientStateListener = new f2.b_2() {
+        billingClient = new BillingManager(this, purchasesListener);
+        final BillingStateListener billingClientStateListener = new BillingStateListener() {
             @Override
-            public void a(com.android.billingclient.api.a_2 billingResult) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.a == 0) {
                     Toast.makeText(Rosario.this, "BIENVENIDO", Toast.LENGTH_SHORT).show();
                 } else {
@@ -174,16 +183,16 @@ public class Rosario extends f.d_2 {
             }
 
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
                 Toast.makeText(Rosario.this, "Desconectado del cliente", Toast.LENGTH_SHORT).show();
             }
         };
-        billingClient.A(billingClientStateListener);
+        billingClient.startConnection(billingClientStateListener);
 
         productIds.add(productSku);
-        final f2.g_2.a_2 queryProductDetailsParams = new f2.g_2.a_2();
-        queryProductDetailsParams.b = new ArrayList<>(productIds);
-        queryProductDetailsParams.a = "inapp";
+        final QueryParams.Builder queryProductDetailsParams = new QueryParams.Builder();
+        queryProductDetailsParams.skuList = new ArrayList<>(productIds);
+        queryProductDetailsParams.skuType = "inapp";
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -194,25 +203,25 @@ public class Rosario extends f.d_2 {
 
                     soundPool.play(clickSoundId, 1, 1, 1, 0, 1);
 
-                    f2.h_2 skuDetailsResponseListener = new f2.h_2() {
+                    SkuDetailsListener skuDetailsResponseListener = new SkuDetailsListener() {
                         @Override
-                        public void a(com.android.billingclient.api.a_2 billingResult, ArrayList skuDetailsList) {
+                        public void onSkuDetailsResponse(BillingResult billingResult, ArrayList skuDetailsList) {
                             if (skuDetailsList != null && billingResult.a == 0) {
                                 for (SkuDetails skuDetails : (ArrayList<SkuDetails>) skuDetailsList) {
                                     skuDetails.a();
                                     String itemPrice = skuDetails.b.optString("price");
                                     String itemDescription = skuDetails.b.optString("description");
 
-                                    f2.c_2.a_2 flowParamsBuilder = new f2.c_2.a_2();
-                                    flowParamsBuilder.b(skuDetails);
-                                    f2.c_2 flowParams = flowParamsBuilder.a();
-                                    billingClient.y(Rosario.this, flowParams);
+                                    PurchaseFlowParams.Builder flowParamsBuilder = new PurchaseFlowParams.Builder();
+                                    flowParamsBuilder.setSkuDetails(skuDetails);
+                                    PurchaseFlowParams flowParams = flowParamsBuilder.build();
+                                    billingClient.launchBillingFlow(Rosario.this, flowParams);
                                 }
                             }
                         }
                     };
 
-                    billingClient.z(queryProductDetailsParams.a(), skuDetailsResponseListener);
+                    billingClient.querySkuDetails(queryProductDetailsParams.build(), skuDetailsResponseListener);
                 }
 
                 if(id == 2){
@@ -472,7 +481,7 @@ public class Rosario extends f.d_2 {
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -492,7 +501,7 @@ public class Rosario extends f.d_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -501,7 +510,7 @@ public class Rosario extends f.d_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

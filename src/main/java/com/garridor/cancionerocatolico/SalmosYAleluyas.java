@@ -14,14 +14,11 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActionBarHelper;
-import ui.BaseActivity;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 
 import songs.SongAdapter;
 import songs.SongItem;
@@ -31,15 +28,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.AdRequest;
-import ads.AdSizeHelper;
-import ads.InitTask;
+import ads.AdSize;
+import ads.RequestConfiguration;
 
 /**
  * Screen listing the psalm and alleluia songs, titles 100 to 157. Tapping a row plays a short
  * sound and opens CancionTexto with that song's title and lyrics. The back key goes to
  * ListaCancionesTexto. It also places one banner ad, sized to the width of its container.
  */
-public class SalmosYAleluyas extends BaseActivity {
+public class SalmosYAleluyas extends AppCompatActivity {
 
     /**
      * Created only inside the Runnable posted in onCreate, so it is null until that Runnable runs.
@@ -70,18 +67,18 @@ public class SalmosYAleluyas extends BaseActivity {
         // Must come before every findViewById below. Without the layout those lookups return null,
         // and the first call on their result throws.
         setContentView(R.layout.activity_salmos_yaleluyas);
-        ActionBarHelper ab = getActionBarHelper();
-        ab.configure();
-        ab.apply();
+        ActionBar ab = getSupportActionBar();
+        ab.enableHomeAsUp();
+        ab.enableHomeIcon();
 
         //Inicializar el SDK de android
-        MobileAds.a(this,
+        MobileAds.initialize(this,
                 new AdsInitListener());
 
         //añadir el terminal al test device
         ArrayList<String> testDeviceIds = new ArrayList<String>();
         // Arrays.asList gives a fixed-size view; testDeviceIds is the growable copy handed to
-        // InitTask.
+        // RequestConfiguration.
         List<String> devices = Arrays.asList("ABCDEF012345");
         testDeviceIds.clear();
         if(devices!=null){
@@ -89,8 +86,8 @@ public class SalmosYAleluyas extends BaseActivity {
         }
         // Runs right after the first MobileAds call and before any AdView exists, because the
         // AdView is only built in the Runnable posted below.
-        MobileAds.b(
-                new InitTask(testDeviceIds,1)
+        MobileAds.setRequestConfiguration(
+                new RequestConfiguration(testDeviceIds,1)
         );
 
         // The id must exist in activity_salmos_yaleluyas. Otherwise this is null and the post call
@@ -113,7 +110,8 @@ public class SalmosYAleluyas extends BaseActivity {
                 Display display = getWindowManager().getDefaultDisplay();
                 // outMetrics supplies both values used below: the density and the full display
                 // width in pixels.
-                DisplayMetrics outMetrics = s0_2.b(display);
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                display.getMetrics(outMetrics);
                 float density = outMetrics.density;
                 // Container width in pixels. It is 0 if the container has not been measured yet.
                 float adWidthPixels = adContainer.getWidth();
@@ -124,14 +122,15 @@ public class SalmosYAleluyas extends BaseActivity {
                 // Converts pixels to density-independent pixels and truncates. Example: 1080 px at
                 // density 2.625 gives 411.43, stored as 411. 720 px at density 2.0 gives 360.
                 int adWidth = (int) (adWidthPixels / density);
-                // forWidth receives the dp value. Passing adWidthPixels instead would multiply the
-                // width by the density, e.g. 1080 instead of 411.
-                AdSizeHelper adSize = AdSizeHelper.forWidth(SalmosYAleluyas.this, adWidth);
+                // getCurrentOrientationAnchoredAdaptiveBannerAdSize receives the dp value. Passing
+                // adWidthPixels instead would multiply the width by the density, e.g. 1080 instead of 411.
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(SalmosYAleluyas.this, adWidth);
 
                 //crear anuncio
-                AdRequest.AdRequestBuilder builder = t0_2.e(adView, adSize);
+                adView.setAdSize(adSize);
+                AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(builder);
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
 
 
             }

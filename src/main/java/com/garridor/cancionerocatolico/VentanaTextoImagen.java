@@ -15,11 +15,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.t0_2;
+import androidx.activity.result.FullScreenContentCallback;
 
-import b3.b_2;
+import initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -28,16 +26,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w2.f_2;
-import w2.g_2;
-import w2.j_2;
-import w2.n_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.LoadAdError;
+import ads.RequestConfiguration;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows a title, a body and an image picked by the id extra. Tapping the image plays a sound and
  * opens VistaMandamiento for a derived id.
  */
-public class VentanaTextoImagen extends f.d_2 {
+public class VentanaTextoImagen extends AppCompatActivity {
     public TextView titleView;
     public TextView textView;
     public ImageView imageView;
@@ -63,7 +65,7 @@ public class VentanaTextoImagen extends f.d_2 {
     public static final int DEFAULT_ID = 0;
 
     //ad interstitial
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -71,26 +73,26 @@ public class VentanaTextoImagen extends f.d_2 {
         setContentView(R.layout.activity_ventana_texto_imagen);
 
         // Configure the action bar
-        f.a_2 ab = s();
-        ab.a();
-        ab.b();
+        ActionBar ab = getSupportActionBar();
+        ab.enableHomeAsUp();
+        ab.enableHomeIcon();
 
-        MobileAds.a(this, new VentanaTextoImagen.AdsInitListener());
+        MobileAds.initialize(this, new VentanaTextoImagen.AdsInitListener());
 
-        f_2 adRequest1 = new f_2(new f_2.a_2());
-        // interstitialAd stays null until o() runs, so a back press before the load completes
-        // closes the screen with no ad.
-        h3.a_2.b(this,"<INTERSTITIAL_AD_UNIT_ID>", adRequest1, new h3.b_2() {
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+        // interstitialAd stays null until onAdLoaded() runs, so a back press before the load
+        // completes closes the screen with no ad.
+        InterstitialAd.load(this,"<INTERSTITIAL_AD_UNIT_ID>", adRequest1, new InterstitialAdLoadCallback() {
             @Override
-            public void o(Object mInterstitialAd) {
+            public void onAdLoaded(InterstitialAd mInterstitialAd) {
                 // The interstitialAd reference will be null until
                 // an ad is loaded.
-                interstitialAd = (h3.a_2) mInterstitialAd;
+                interstitialAd = mInterstitialAd;
                 Log.i(TAG, "onAdLoaded");
             }
 
             @Override
-            public void k(j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
                 Log.d(TAG, loadAdError.toString());
                 // Clearing the field on failure sends the next back press down the plain finish()
@@ -106,7 +108,7 @@ public class VentanaTextoImagen extends f.d_2 {
         if (ids != null) {
             testDeviceIds.addAll(ids);
         }
-        MobileAds.b(new n_2(testDeviceIds, 1));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
 
         // adView is created only inside the posted runnable below, so every lifecycle method must
@@ -127,7 +129,8 @@ public class VentanaTextoImagen extends f.d_2 {
                         // Since we're loading the banner based on the adContainerView size, we need
                         // to wait until this view is laid out before we can get the width.
 
-                        DisplayMetrics displayMetrics = s0_2.b(getWindowManager().getDefaultDisplay());
+                        DisplayMetrics displayMetrics = new DisplayMetrics();
+                        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                         float density = displayMetrics.density;
                         float adWidthPixels = adContainer.getWidth();
 
@@ -140,14 +143,15 @@ public class VentanaTextoImagen extends f.d_2 {
                         // Pixels are converted to dp before sizing the banner. For example, 1080
                         // px at density 2.625 gives 411.4, truncated to 411.
                         int adWidth = (int) (adWidthPixels / density);
-                        g_2 adSize = g_2.a(VentanaTextoImagen.this, adWidth);
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(VentanaTextoImagen.this, adWidth);
                         // Load an ad
                         // Create an ad request.
-                        f_2.a_2 builder = t0_2.e(adView, adSize);
-                        f_2 adRequest = new f_2(builder);
+                        adView.setAdSize(adSize);
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(builder);
 
                         // Start loading the ad in the background.
-                        adView.b(adRequest);
+                        adView.loadAd(adRequest);
                     }
                 });
 
@@ -273,7 +277,7 @@ public class VentanaTextoImagen extends f.d_2 {
     public final void onPause() {
         // Skipped while the posted runnable has not yet created the banner.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -282,14 +286,14 @@ public class VentanaTextoImagen extends f.d_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -297,13 +301,13 @@ public class VentanaTextoImagen extends f.d_2 {
     // Set up an OnInitializationCompleteListener
     // This listener can be used to, e.g., perform an action
     // when your ad adapters are initialized.
-    public static final class AdsInitListener implements b_2 {
+    public static final class AdsInitListener implements OnInitializationCompleteListener {
         /**
          * The body is empty, so nothing here waits for initialization. Both ad loads in onCreate
          * start without it.
          */
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }
     }
     // ------------- ADS -------------
@@ -311,33 +315,34 @@ public class VentanaTextoImagen extends f.d_2 {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // With an interstitial ready, the screen is not finished here. Only h() finishes it,
-            // after clearing the reference. m() clears the reference without finishing, so the
+            // With an interstitial ready, the screen is not finished here. Only
+            // onAdDismissedFullScreenContent() finishes it, after clearing the reference.
+            // onAdFailedToShowFullScreenContent() clears the reference without finishing, so the
             // user has to press back again.
             if(interstitialAd != null) {
-                interstitialAd.e(VentanaTextoImagen.this);
-                interstitialAd.c(new c_2() {
+                interstitialAd.show(VentanaTextoImagen.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when fullscreen content failed to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when the ad is clicked.
                         Log.d(TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         // Set the ad reference to null so you don't show the ad a second time.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
@@ -346,7 +351,7 @@ public class VentanaTextoImagen extends f.d_2 {
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.FullScreenContentCallback;
 
-import compat.ActionBarHelper;
-import compat.BaseActivity;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 
 import zoom.ZoomImageView;
 
@@ -21,7 +21,7 @@ import ads.LoadAdError;
  * Shows one image picked by the "idkey" extra. When Back is pressed it may show an interstitial ad
  * before closing.
  */
-public class VistaImagen extends BaseActivity {
+public class VistaImagen extends AppCompatActivity {
     /**
      * Null until the load callback delivers an ad. It is set back to null after the ad is
      * dismissed or fails to show, so the next Back press finishes the activity directly.
@@ -32,9 +32,9 @@ public class VistaImagen extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vista_imagen);
-        ActionBarHelper actionBarHelper = getActionBarHelper();
-        actionBarHelper.setup();
-        actionBarHelper.show();
+        ActionBar actionBarHelper = getSupportActionBar();
+        actionBarHelper.enableHomeAsUp();
+        actionBarHelper.enableHomeIcon();
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
@@ -44,7 +44,7 @@ public class VistaImagen extends BaseActivity {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         VistaImagen.this.interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                     }
@@ -88,15 +88,15 @@ public class VistaImagen extends BaseActivity {
                 // stays open while the ad is on screen.
                 interstitialAd.show(VistaImagen.this);
 
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d("ContentValues", "Ad was clicked.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         Log.d("ContentValues", "Ad dismissed fullscreen content.");
                         interstitialAd = null;
@@ -105,7 +105,7 @@ public class VistaImagen extends BaseActivity {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e("ContentValues", "Ad failed to show fullscreen content.");
                         // A failed show leaves the activity open. Clearing the field makes the
@@ -114,13 +114,13 @@ public class VistaImagen extends BaseActivity {
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d("ContentValues", "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.FullScreenContentCallback;
 
-import compat.ActionBarHelper;
-import compat.BaseActivity;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 
 import zoom.ImageHelper;
 
@@ -21,7 +21,7 @@ import ads.LoadAdError;
  * Shows one image chosen by the "idkey" extra from 35 numbered drawables. When Back is pressed it
  * may show an interstitial ad before closing.
  */
-public class VistaMandamiento extends BaseActivity {
+public class VistaMandamiento extends AppCompatActivity {
     /**
      * Set once in onCreate from the "idkey" extra and read only there.
      */
@@ -36,9 +36,9 @@ public class VistaMandamiento extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vista_mandamiento);
-        ActionBarHelper actionBarHelper = getActionBarHelper();
-        actionBarHelper.setup();
-        actionBarHelper.show();
+        ActionBar actionBarHelper = getSupportActionBar();
+        actionBarHelper.enableHomeAsUp();
+        actionBarHelper.enableHomeIcon();
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
@@ -48,7 +48,7 @@ public class VistaMandamiento extends BaseActivity {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         VistaMandamiento.this.interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                     }
@@ -276,15 +276,15 @@ public class VistaMandamiento extends BaseActivity {
                 // behind the ad.
                 interstitialAd.show(VistaMandamiento.this);
 
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d("ContentValues", "Ad was clicked.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         Log.d("ContentValues", "Ad dismissed fullscreen content.");
                         interstitialAd = null;
@@ -293,7 +293,7 @@ public class VistaMandamiento extends BaseActivity {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e("ContentValues", "Ad failed to show fullscreen content.");
                         // After a failed show the activity stays open. The cleared field lets the
@@ -302,13 +302,13 @@ public class VistaMandamiento extends BaseActivity {
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d("ContentValues", "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }

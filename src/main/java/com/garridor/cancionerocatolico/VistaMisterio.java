@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.FullScreenContentCallback;
 
-import compat.ActionBarHelper;
-import compat.BaseActivity;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 
-import com.google.android.gms.internal.ads.b31;
+import zoom.ImageHelper;
 
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
@@ -21,7 +21,7 @@ import ads.LoadAdError;
  * Shows one image chosen by the "idkey" extra from 20 drawables in four blocks of five. When Back
  * is pressed it may show an interstitial ad before closing.
  */
-public class VistaMisterio extends BaseActivity {
+public class VistaMisterio extends AppCompatActivity {
     public long idkey;
     /**
      * Null until onAdLoaded runs, and null again after dismissal or a failed show, so the next
@@ -33,9 +33,9 @@ public class VistaMisterio extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vista_misterio);
-        ActionBarHelper actionBarHelper = getActionBarHelper();
-        actionBarHelper.setup();
-        actionBarHelper.show();
+        ActionBar actionBarHelper = getSupportActionBar();
+        actionBarHelper.enableHomeAsUp();
+        actionBarHelper.enableHomeIcon();
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
@@ -43,7 +43,7 @@ public class VistaMisterio extends BaseActivity {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         VistaMisterio.this.interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                     }
@@ -65,7 +65,7 @@ public class VistaMisterio extends BaseActivity {
         if (idkey==1){
 
 
-            b31.f(this, R.drawable.img_gozoso1, 4f);
+            ImageHelper.showImage(this, R.drawable.img_gozoso1, 4f);
 
 
 
@@ -75,109 +75,109 @@ public class VistaMisterio extends BaseActivity {
         if (idkey==2){
 
 
-            b31.f(this, R.drawable.img_gozoso2, 4f);
+            ImageHelper.showImage(this, R.drawable.img_gozoso2, 4f);
 
         }
         if (idkey==3){
 
 
-            b31.f(this, R.drawable.img_gozoso3, 4f);
+            ImageHelper.showImage(this, R.drawable.img_gozoso3, 4f);
 
         }
         if (idkey==4){
 
 
-            b31.f(this, R.drawable.img_gozoso4, 4f);
+            ImageHelper.showImage(this, R.drawable.img_gozoso4, 4f);
 
         }
         if (idkey==5){
 
 
-            b31.f(this, R.drawable.img_gozoso5, 4f);
+            ImageHelper.showImage(this, R.drawable.img_gozoso5, 4f);
 
         }
         // Ids 6 to 10 map to img_luminoso1 to img_luminoso5, the id minus 5.
         if (idkey==6){
 
 
-            b31.f(this, R.drawable.img_luminoso1, 4f);
+            ImageHelper.showImage(this, R.drawable.img_luminoso1, 4f);
         }
         if (idkey==7){
 
 
-            b31.f(this, R.drawable.img_luminoso2, 4f);
+            ImageHelper.showImage(this, R.drawable.img_luminoso2, 4f);
 
         }
         if (idkey==8){
 
-            b31.f(this, R.drawable.img_luminoso3, 4f);
+            ImageHelper.showImage(this, R.drawable.img_luminoso3, 4f);
 
 
         }
         if (idkey==9){
 
-            b31.f(this, R.drawable.img_luminoso4, 4f);
+            ImageHelper.showImage(this, R.drawable.img_luminoso4, 4f);
 
         }
         if (idkey==10){
 
-            b31.f(this, R.drawable.img_luminoso5, 4f);
+            ImageHelper.showImage(this, R.drawable.img_luminoso5, 4f);
 
         }
         // Ids 11 to 15 map to img_doloroso1 to img_doloroso5. For example, id 13 gives
         // img_doloroso3 (13 - 10).
         if (idkey==11){
 
-            b31.f(this, R.drawable.img_doloroso1, 4f);
+            ImageHelper.showImage(this, R.drawable.img_doloroso1, 4f);
 
         }
         if (idkey==12){
 
-            b31.f(this, R.drawable.img_doloroso2, 4f);
+            ImageHelper.showImage(this, R.drawable.img_doloroso2, 4f);
 
         }
         if (idkey==13){
 
-            b31.f(this, R.drawable.img_doloroso3, 4f);
+            ImageHelper.showImage(this, R.drawable.img_doloroso3, 4f);
 
         }
         if (idkey==14){
 
-            b31.f(this, R.drawable.img_doloroso4, 4f);
+            ImageHelper.showImage(this, R.drawable.img_doloroso4, 4f);
 
         }
 
         if (idkey==15){
 
-            b31.f(this, R.drawable.img_doloroso5, 4f);
+            ImageHelper.showImage(this, R.drawable.img_doloroso5, 4f);
 
         }
 
         // Ids 16 to 20 map to img_glorioso1 to img_glorioso5, the id minus 15.
         if (idkey==16){
 
-            b31.f(this, R.drawable.img_glorioso1, 4f);
+            ImageHelper.showImage(this, R.drawable.img_glorioso1, 4f);
 
         }
         if (idkey==17){
 
-            b31.f(this, R.drawable.img_glorioso2, 4f);
+            ImageHelper.showImage(this, R.drawable.img_glorioso2, 4f);
 
         }
 
         if (idkey==18){
 
-            b31.f(this, R.drawable.img_glorioso3, 4f);
+            ImageHelper.showImage(this, R.drawable.img_glorioso3, 4f);
 
         }
         if (idkey==19){
 
-            b31.f(this, R.drawable.img_glorioso4, 4f);
+            ImageHelper.showImage(this, R.drawable.img_glorioso4, 4f);
 
         }
         if (idkey==20){
 
-            b31.f(this, R.drawable.img_glorioso5, 4f);
+            ImageHelper.showImage(this, R.drawable.img_glorioso5, 4f);
 
         }
 
@@ -195,15 +195,15 @@ public class VistaMisterio extends BaseActivity {
                 // while the ad is on screen.
                 interstitialAd.show(VistaMisterio.this);
 
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d("ContentValues", "Ad was clicked.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         Log.d("ContentValues", "Ad dismissed fullscreen content.");
                         interstitialAd = null;
@@ -212,7 +212,7 @@ public class VistaMisterio extends BaseActivity {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e("ContentValues", "Ad failed to show fullscreen content.");
                         // A failed show leaves the activity open. The cleared field makes the next
@@ -221,13 +221,13 @@ public class VistaMisterio extends BaseActivity {
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d("ContentValues", "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }

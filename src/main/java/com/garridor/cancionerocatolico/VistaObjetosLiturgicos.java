@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.FullScreenContentCallback;
 
-import compat.ActionBarHelper;
-import compat.BaseActivity;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
 
 import zoom.ZoomImageView;
 
@@ -21,7 +21,7 @@ import ads.LoadAdError;
  * Shows one zoomable image chosen by the "idkey" extra. When Back is pressed it may show an
  * interstitial ad before closing.
  */
-public class VistaObjetosLiturgicos extends BaseActivity {
+public class VistaObjetosLiturgicos extends AppCompatActivity {
     /**
      * Set once in onCreate from the "idkey" extra.
      */
@@ -36,9 +36,9 @@ public class VistaObjetosLiturgicos extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vista_objetos_liturgicos);
-        ActionBarHelper actionBarHelper = getActionBarHelper();
-        actionBarHelper.setup();
-        actionBarHelper.show();
+        ActionBar actionBarHelper = getSupportActionBar();
+        actionBarHelper.enableHomeAsUp();
+        actionBarHelper.enableHomeIcon();
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
@@ -48,7 +48,7 @@ public class VistaObjetosLiturgicos extends BaseActivity {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         VistaObjetosLiturgicos.this.interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                     }
@@ -217,15 +217,15 @@ public class VistaObjetosLiturgicos extends BaseActivity {
                 // so it stays open while the ad is on screen.
                 interstitialAd.show(VistaObjetosLiturgicos.this);
 
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d("ContentValues", "Ad was clicked.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         Log.d("ContentValues", "Ad dismissed fullscreen content.");
                         interstitialAd = null;
@@ -234,7 +234,7 @@ public class VistaObjetosLiturgicos extends BaseActivity {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e("ContentValues", "Ad failed to show fullscreen content.");
                         // A failed show leaves the activity open. With the field cleared, the next
@@ -243,13 +243,13 @@ public class VistaObjetosLiturgicos extends BaseActivity {
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d("ContentValues", "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }

@@ -6,40 +6,44 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.FullScreenContentCallback;
 
-import h2.o_2;
+import appcompat.ActionBar;
+import appcompat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+import zoom.ZoomImageView;
 
-import w2.f_2;
-import w2.j_2;
+import ads.AdRequest;
+import ads.LoadAdError;
 
-public class VistaViaCrucis extends f.d_2 {
+public class VistaViaCrucis extends AppCompatActivity {
 
     public long stationId;
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_vista_via_crucis);
-        f.a_2 actionBar1 = s();
-        actionBar1.a();
-        actionBar1.b();
+        ActionBar actionBar1 = getSupportActionBar();
+        actionBar1.enableHomeAsUp();
+        actionBar1.enableHomeIcon();
 
-        f_2 adRequest = new f_2(new f_2.a_2());
-        h3.a_2.b(this, "", adRequest,
-                new h3.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, "", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void o(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        VistaViaCrucis.this.interstitialAd = (h3.a_2) ad;
+                        VistaViaCrucis.this.interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
-                    public void k(j_2 LoadAdError) {
+                    public void onAdFailedToLoad(LoadAdError LoadAdError) {
                         // Handle the error
                         Log.d(TAG, LoadAdError.toString());
                         VistaViaCrucis.this.interstitialAd = null;
@@ -51,86 +55,86 @@ public class VistaViaCrucis extends f.d_2 {
         stationId = bundle1.getLong("idkey");
 
         if (stationId == 1) {
-            o_2 estacion1 = new o_2(this);
+            ZoomImageView estacion1 = new ZoomImageView(this);
             estacion1.setImageResource(R.drawable.estacion1);
             estacion1.setMaxZoom(4f);
             setContentView(estacion1);
         }
         if (stationId == 2) {
-            o_2 estacion9= new o_2(this);
+            ZoomImageView estacion9= new ZoomImageView(this);
             estacion9.setImageResource(R.drawable.estacion9);
             estacion9.setMaxZoom(4f);
             setContentView(estacion9);
         }
         if (stationId == 3) {
-            o_2 estacion5= new o_2(this);
+            ZoomImageView estacion5= new ZoomImageView(this);
             estacion5.setImageResource(R.drawable.estacion5);
             estacion5.setMaxZoom(4f);
             setContentView(estacion5);
         }
 
         if (stationId == 4) {
-            o_2 estacion3= new o_2(this);
+            ZoomImageView estacion3= new ZoomImageView(this);
             estacion3.setImageResource(R.drawable.estacion3);
             estacion3.setMaxZoom(4f);
             setContentView(estacion3);
         }
         if (stationId == 5) {
-            o_2 estacion4= new o_2(this);
+            ZoomImageView estacion4= new ZoomImageView(this);
             estacion4.setImageResource(R.drawable.estacion4);
             estacion4.setMaxZoom(4f);
             setContentView(estacion4);
         }
         if (stationId == 6) {
-            o_2 estacion2= new o_2(this);
+            ZoomImageView estacion2= new ZoomImageView(this);
             estacion2.setImageResource(R.drawable.estacion2);
             estacion2.setMaxZoom(4f);
             setContentView(estacion2);
         }
         if (stationId == 7) {
-           o_2 estacion6= new o_2(this);
+           ZoomImageView estacion6= new ZoomImageView(this);
             estacion6.setImageResource(R.drawable.estacion6);
             estacion6.setMaxZoom(4f);
             setContentView(estacion6);
         }
         if (stationId == 8) {
-           o_2 estacion8= new o_2(this);
+           ZoomImageView estacion8= new ZoomImageView(this);
             estacion8.setImageResource(R.drawable.estacion8);
             estacion8.setMaxZoom(4f);
             setContentView(estacion8);
         }
         if (stationId == 9) {
-           o_2 estacion7= new o_2(this);
+           ZoomImageView estacion7= new ZoomImageView(this);
             estacion7.setImageResource(R.drawable.estacion7);
             estacion7.setMaxZoom(4f);
             setContentView(estacion7);
         }
         if (stationId == 10) {
-           o_2 estacion10= new o_2(this);
+           ZoomImageView estacion10= new ZoomImageView(this);
             estacion10.setImageResource(R.drawable.estacion10);
             estacion10.setMaxZoom(4f);
             setContentView(estacion10);
         }
         if (stationId == 11) {
-           o_2 estacion11= new o_2(this);
+           ZoomImageView estacion11= new ZoomImageView(this);
             estacion11.setImageResource(R.drawable.estacion11);
             estacion11.setMaxZoom(4f);
             setContentView(estacion11);
         }
         if (stationId == 12) {
-           o_2 estacion12= new o_2(this);
+           ZoomImageView estacion12= new ZoomImageView(this);
             estacion12.setImageResource(R.drawable.estacion12);
             estacion12.setMaxZoom(4f);
             setContentView(estacion12);
         }
         if (stationId == 13) {
-           o_2 estacion13= new o_2(this);
+           ZoomImageView estacion13= new ZoomImageView(this);
             estacion13.setImageResource(R.drawable.estacion13);
             estacion13.setMaxZoom(4f);
             setContentView(estacion13);
         }
         if (stationId == 14) {
-           o_2 estacion14= new o_2(this);
+           ZoomImageView estacion14= new ZoomImageView(this);
             estacion14.setImageResource(R.drawable.estacion14);
             estacion14.setMaxZoom(4f);
             setContentView(estacion14);
@@ -145,16 +149,16 @@ public class VistaViaCrucis extends f.d_2 {
             //method will be called on Button press
 
             if (interstitialAd!= null) {
-                interstitialAd.e(this);
-                interstitialAd.c(new c_2() {
+                interstitialAd.show(this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void g() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d(TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         // Set the ad reference to null so you don't show the ad a second time.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
@@ -164,20 +168,20 @@ public class VistaViaCrucis extends f.d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
