@@ -8,7 +8,7 @@ import ads.AdSize;
 
 /**
  * Plain stand-in for the ads SDK's banner; the ads SDK is not rebuilt. It is an empty view that
- * loads and shows no ad.
+ * loads and shows no ad, so it takes no room.
  */
 public class AdView extends View {
     private String adUnitId;
@@ -16,6 +16,11 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void setAdUnitId(String adUnitId) {
