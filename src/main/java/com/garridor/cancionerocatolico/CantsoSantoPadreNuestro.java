@@ -204,7 +204,7 @@ public class CantsoSantoPadreNuestro extends AppCompatActivity {
         Lista.add(new SongItem(35, "236. CRISTO", "drawable/btn_canciones_texto6"));
         Lista.add(new SongItem(37, "237. JESUCRISTO", "drawable/btn_canciones_texto6"));
         Lista.add(new SongItem(38, "238. VEN SEÑOR", "drawable/btn_canciones_texto6"));
-        Lista.add(new SongItem(39, "239. VEN SEÑOR", "drawable/btn_canciones_texto6"));
+        Lista.add(new SongItem(39, "239. ASÍ SEA", "drawable/btn_canciones_texto6"));
 
         // Configure the adapter for the list of songs
         final SongAdapter adapter = new SongAdapter(CantsoSantoPadreNuestro.this, Lista);

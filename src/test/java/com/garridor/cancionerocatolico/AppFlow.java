@@ -66,6 +66,7 @@ final class AppFlow {
     static Intent started(Class<? extends Activity> expected) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing was started; expected " + expected.getSimpleName(), intent);
+        assertNotNull("started " + intent + "; expected " + expected.getSimpleName(), intent.getComponent());
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
     }
