@@ -278,6 +278,11 @@ public class ActoPenitencial extends AppCompatActivity {
             adView.destroy();
         }
 
+        if (miSonido != null) {
+            miSonido.release();
+            miSonido = null;
+        }
+
         super.onDestroy();
     }
 
