@@ -1860,6 +1860,10 @@ public class AdvientoYNavidad extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
