@@ -355,6 +355,7 @@ public class Bienaventuranzas extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        soundPool.release();
         super.onDestroy();
 
 
@@ -384,8 +385,8 @@ public class Bienaventuranzas extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back shows the loaded interstitial and closes the screen only once the ad is dismissed.
-        // With no ad loaded the screen closes at once. The key event is passed to super in both
-        // cases.
+        // With no ad loaded the screen closes at once. The key event is consumed when an ad is
+        // shown and passed to super otherwise.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
             if (interstitialAd != null) {
@@ -432,6 +433,7 @@ public class Bienaventuranzas extends AppCompatActivity {
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }
                 });
+                return true;
 
             } else {
 
