@@ -56,6 +56,16 @@ public class CancionTexto extends AppCompatActivity {
 
         MobileAds.initialize(this, new CancionTextoInitListener());
 
+        List<String> testDeviceIds = new ArrayList<>();
+        String[] deviceIds = new String[]{"ABCDEF012345"};
+        testDeviceIds.clear();
+        if (deviceIds != null) {
+            testDeviceIds.addAll(Arrays.asList(deviceIds));
+        }
+        // Applies to requests made after this call, including the banner load posted below.
+        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
+        MobileAds.setRequestConfiguration(configuration);
+
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest interstitialRequest = new AdRequest(requestBuilder);
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000001", interstitialRequest, new InterstitialAdLoadCallback() {
@@ -79,17 +89,6 @@ public class CancionTexto extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
             }
         });
-
-
-        List<String> testDeviceIds = new ArrayList<>();
-        String[] deviceIds = new String[]{"ABCDEF012345"};
-        testDeviceIds.clear();
-        if (deviceIds != null) {
-            testDeviceIds.addAll(Arrays.asList(deviceIds));
-        }
-        // Applies to requests made after this call, including the banner load posted below.
-        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
-        MobileAds.setRequestConfiguration(configuration);
 
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container_cancion_texto);
@@ -201,7 +200,7 @@ public class CancionTexto extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back shows the loaded interstitial and finishes only once it is dismissed, or finishes
-        // at once when none is loaded. The event still goes to super.
+        // at once when none is loaded. A shown ad consumes the event; otherwise it goes to super.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
             if (interstitialAd != null) {
@@ -247,6 +246,7 @@ public class CancionTexto extends AppCompatActivity {
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }
                 });
+                return true;
 
             } else {
 
