@@ -867,13 +867,17 @@ public class CantosAMaria extends AppCompatActivity {
 
     /**
      * The ad view's hook runs before the superclass destroy. If the posted Runnable never ran,
-     * adView is null and only the superclass runs.
+     * adView is null and the ad view's hook is skipped. The sound pool is released here too.
      */
     @Override
     public final void onDestroy() {
         AdView adLifecycleManager = adView;
         if (adLifecycleManager != null) {
             adLifecycleManager.destroy();
+        }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
         }
         super.onDestroy();
     }
