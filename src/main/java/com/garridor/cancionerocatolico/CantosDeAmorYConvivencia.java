@@ -423,6 +423,10 @@ public class CantosDeAmorYConvivencia extends AppCompatActivity {
         if (adLifecycleManager != null) {
             adLifecycleManager.destroy();
         }
+        if (this.soundPool != null) {
+            this.soundPool.release();
+            this.soundPool = null;
+        }
         super.onDestroy();
     }
 
