@@ -3705,6 +3705,9 @@ public class CantosDeComunion extends AppCompatActivity {
         if (adView != null){
             adView.destroy();
         }
+        if (soundPool != null){
+            soundPool.release();
+        }
         // super.onDestroy comes after the ad view is handled, the same order as in onPause.
         super.onDestroy();
     }
