@@ -1401,7 +1401,7 @@ public class CantosDeEntrada extends AppCompatActivity
                 {
                     Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
                     intent.putExtra("titulokey", "45. UN NUEVO SOL");
-                    intent.putExtra("textokey", "Una tierra que no tiene fronterasn" +
+                    intent.putExtra("textokey", "Una tierra que no tiene fronteras\n" +
                             "Sino manos que juntas formarán\n" +
                             "Una cadena más fuerte \n" +
                             "Que la guerra y que la muerte\n" +
@@ -1888,6 +1888,10 @@ public class CantosDeEntrada extends AppCompatActivity
         AdView adLifecycleManager = adView;
         if (adLifecycleManager != null) {
             adLifecycleManager.destroy();
+        }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
         }
         super.onDestroy();
     }
