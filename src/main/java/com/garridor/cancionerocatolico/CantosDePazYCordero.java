@@ -1175,7 +1175,11 @@ public class CantosDePazYCordero extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
-        // super.onDestroy runs last, after the ad view call.
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        // super.onDestroy runs last, after the ad view and sound pool calls.
         super.onDestroy();
     }
 
