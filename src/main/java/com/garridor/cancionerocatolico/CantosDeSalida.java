@@ -1217,6 +1217,7 @@ public class CantosDeSalida extends AppCompatActivity {
         if (adLifecycleManager != null) {
             adLifecycleManager.destroy();
         }
+        soundPool.release();
         // Runs after the banner call, so that call happens while the activity has not yet been
         // torn down.
         super.onDestroy();
