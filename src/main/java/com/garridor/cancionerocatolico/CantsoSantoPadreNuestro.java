@@ -64,6 +64,7 @@ public class CantsoSantoPadreNuestro extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        soundPool.release();
         super.onDestroy();
     }
 
