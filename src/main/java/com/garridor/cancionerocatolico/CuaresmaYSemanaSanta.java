@@ -2216,6 +2216,10 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 		if (mAdView != null) {
 			mAdView.destroy();
 		}
+		// Frees the native audio resources and the loaded click sound made in onCreate.
+		if (soundId != null) {
+			soundId.release();
+		}
 		// The banner is handled before super, the reverse of onResume, so teardown mirrors setup.
 		super.onDestroy();
 	}
