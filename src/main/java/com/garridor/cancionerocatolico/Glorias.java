@@ -595,6 +595,9 @@ public class Glorias extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+        }
         super.onDestroy();
     }
 
