@@ -740,7 +740,6 @@ public class Himnos extends AppCompatActivity {
                 mediaPlayer.stop();
             }
             if (interstitialAd != null) {
-                interstitialAd.show(Himnos.this);
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -758,9 +757,11 @@ public class Himnos extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent() {
                         // Called when fullscreen content failed to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
-                        // No navigation happens here. With the field cleared, the next back press
-                        // takes the direct route below.
+                        // With the field cleared, move to the list as the direct route does.
                         interstitialAd = null;
+                        Intent intentLista = new Intent(getApplicationContext(), ListaCanciones.class);
+                        Himnos.this.finish();
+                        Himnos.this.startActivity(intentLista);
                     }
 
                     @Override
@@ -781,6 +782,9 @@ public class Himnos extends AppCompatActivity {
                         Log.d(TAG, "Ad was clicked.");
                     }
                 });
+                interstitialAd.show(Himnos.this);
+                // The callbacks above handle leaving this screen.
+                return true;
 
             } else {
                 // No ad is loaded, so go straight to the hymn list and close this screen.
@@ -789,7 +793,7 @@ public class Himnos extends AppCompatActivity {
                 Himnos.this.startActivity(intentLista);
             }
         }
-        // Runs for every key, including back after the branch above.
+        // Runs for every key, including back when no ad was shown.
         return super.onKeyDown(keyCode, event);
     }
 
@@ -826,6 +830,7 @@ public class Himnos extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        releasePlayer();
         super.onDestroy();
     }
 }
