@@ -1758,6 +1758,7 @@ public class ListaCanciones extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        soundPool.release();
         super.onDestroy();
     }
 
