@@ -172,6 +172,10 @@ public class ListaCancionesTexto extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
