@@ -190,6 +190,10 @@ public class ListaOraciones extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
