@@ -46,6 +46,10 @@ public class ListaPartesMisa extends AppCompatActivity {
         // checks for null first.
         AdView lifecycle = adView;
         if (lifecycle != null) lifecycle.destroy();
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
