@@ -45,6 +45,7 @@ public class ListaPrincipal extends AppCompatActivity {
         // it first.
         AdView lifecycle = adView;
         if (lifecycle != null) lifecycle.destroy();
+        if (soundPool != null) soundPool.release();
         super.onDestroy();
     }
 
