@@ -233,6 +233,10 @@ public class ListaSacramentos extends AppCompatActivity
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
