@@ -416,6 +416,7 @@ public class ListaViaCrucis extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        soundPool.release();
         super.onDestroy();
     }
 
@@ -459,9 +460,8 @@ public class ListaViaCrucis extends AppCompatActivity {
 
         File destinationFile = new File(destFolder, "libro via crucis.pdf");
 
-        try {
-            InputStream in = assetManager.open("libro via crucis.pdf");
-            OutputStream out = new BufferedOutputStream(new FileOutputStream(destinationFile));
+        try (InputStream in = assetManager.open("libro via crucis.pdf");
+             OutputStream out = new BufferedOutputStream(new FileOutputStream(destinationFile))) {
             byte[] buffer = new byte[1024];
             int read;
             while((read = in.read(buffer)) != -1){
