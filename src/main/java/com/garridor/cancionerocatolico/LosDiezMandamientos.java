@@ -365,6 +365,11 @@ public class LosDiezMandamientos extends AppCompatActivity {
             adView.destroy();
         }
 
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+
         // The banner call comes before super.onDestroy().
         super.onDestroy();
     }
@@ -439,12 +444,13 @@ public class LosDiezMandamientos extends AppCompatActivity {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
+                return true;
             } else {
                 finish();
             }
         }
 
-        // The event reaches super in every branch, including back while an ad is being shown.
+        // The event reaches super in every branch except back while an ad is being shown.
         return super.onKeyDown(keyCode, event);
     }
 }
