@@ -300,6 +300,10 @@ public class LosSieteDones extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
 
         super.onDestroy();
     }
