@@ -553,6 +553,10 @@ public class Misterios extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (sonido != null) {
+            sonido.release();
+            sonido = null;
+        }
         // The banner is handled before super.onDestroy(), while the activity is still valid.
         super.onDestroy();
     }
@@ -634,13 +638,14 @@ public class Misterios extends AppCompatActivity {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
+                return true;
             } else {
                 // Incluso si no está listo el interstitial, el usuario ha realizado una pulsación
                 finish();
             }
 
         }
-        // Every key, back included, still goes through the default handling after the code above.
+        // Other keys, and back when no ad is shown, go through the default handling.
         return super.onKeyDown(keyCode, event);
     }
 
