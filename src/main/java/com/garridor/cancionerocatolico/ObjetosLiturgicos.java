@@ -104,6 +104,15 @@ public class ObjetosLiturgicos extends AppCompatActivity {
 
         MobileAds.initialize(this, new EmptyInitListener());
 
+        // Dispositivos de prueba para los anuncios
+        ArrayList<String> dispositivosPrueba = new ArrayList<>();
+        List<String> idsPrueba = Arrays.asList("ABCDEF012345");
+        dispositivosPrueba.clear();
+        if (idsPrueba != null) {
+            dispositivosPrueba.addAll(idsPrueba);
+        }
+        MobileAds.setRequestConfiguration(new RequestConfiguration(dispositivosPrueba, 1));
+
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         String idIntersticial = "YOUR_INTERSTITIAL_AD_UNIT_ID";
@@ -129,15 +138,6 @@ public class ObjetosLiturgicos extends AppCompatActivity {
                 anuncioIntersticial = null;
             }
         });
-
-        // Dispositivos de prueba para los anuncios
-        ArrayList<String> dispositivosPrueba = new ArrayList<>();
-        List<String> idsPrueba = Arrays.asList("ABCDEF012345");
-        dispositivosPrueba.clear();
-        if (idsPrueba != null) {
-            dispositivosPrueba.addAll(idsPrueba);
-        }
-        MobileAds.setRequestConfiguration(new RequestConfiguration(dispositivosPrueba, 1));
 
         contenedorAnuncio = findViewById(R.id.ad_view_container_objetos_liturgicos);
         // Posting defers banner creation until after layout, so getAdSize() normally sees the
@@ -411,6 +411,10 @@ public class ObjetosLiturgicos extends AppCompatActivity {
     public final void onDestroy() {
         if (anuncioBanner != null) {
             anuncioBanner.destroy();
+        }
+        if (sonidoHimno != null) {
+            sonidoHimno.release();
+            sonidoHimno = null;
         }
         super.onDestroy();
     }
