@@ -425,6 +425,10 @@ public class Ofertorio extends AppCompatActivity {
 			// The banner is handled before super.onDestroy, while the activity is still alive.
 			adView.destroy();
 		}
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
 		super.onDestroy();
 	}
 
