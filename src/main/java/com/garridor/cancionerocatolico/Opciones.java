@@ -283,6 +283,10 @@ public class Opciones extends AppCompatActivity {
         {
             adView.destroy();
         }
+        if (mSoundPool != null)
+        {
+            mSoundPool.release();
+        }
         super.onDestroy();
     }
 
