@@ -214,6 +214,11 @@ public class PartesMisaCuatro extends AppCompatActivity {
         {
             adView.destroy();
         }
+        if (mSoundPool != null)
+        {
+            mSoundPool.release();
+            mSoundPool = null;
+        }
         super.onDestroy();
     }
 
