@@ -359,12 +359,13 @@ public class PartesMisaDos extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        soundPool.release();
         super.onDestroy();
     }
 
     /**
-     * Only the back key is handled here. Every key, back included, is still passed to the
-     * superclass at the end.
+     * Only the back key is handled here. Every key is still passed to the superclass at the
+     * end, except a back press that shows an ad.
      */
     @Override
     public final boolean onKeyDown(int keycode, KeyEvent event) {
@@ -422,12 +423,13 @@ public class PartesMisaDos extends AppCompatActivity {
                 });
 
                 // Iniciamos el anuncio si está preparado o cerramos al activity
+                return true;
             } else {
                 // With no ad loaded or left, back simply closes the activity.
                 finish();
             }
         }
-        // This runs after finish() or after the ad listener is set, whichever branch was taken.
+        // This runs for other keys, and after finish() when no ad was held.
         return super.onKeyDown(keycode, event);
     }
 
