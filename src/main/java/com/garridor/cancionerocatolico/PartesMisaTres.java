@@ -385,11 +385,12 @@ public class PartesMisaTres extends AppCompatActivity {
                         Log.d(TAG, "Ad was clicked.");
                     }
                 });
+                return true;
             } else {
                 finish();
             }
         }
-        // Runs for every key, including back after the ad branch above.
+        // Runs for every key except back while the ad branch above is taken.
         return super.onKeyDown(keyCode, event);
     }
 
@@ -449,6 +450,7 @@ public class PartesMisaTres extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        soundPool.release();
         super.onDestroy();
     }
 
