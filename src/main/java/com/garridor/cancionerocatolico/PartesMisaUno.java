@@ -234,6 +234,10 @@ public class PartesMisaUno extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
@@ -282,7 +286,7 @@ public class PartesMisaUno extends AppCompatActivity {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
-
+                return true;
             } else {
                 finish();
             }
