@@ -155,6 +155,10 @@ public class PartesTemplo extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
@@ -201,6 +205,7 @@ public class PartesTemplo extends AppCompatActivity {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
+                return true;
 
             } else {
                 finish();
