@@ -1094,6 +1094,7 @@ public class Pentecostes extends AppCompatActivity{
             // Called before super.onDestroy, while the activity is still valid.
             adView.destroy();
         }
+        soundPool.release();
         super.onDestroy();
     }
 
