@@ -483,6 +483,10 @@ public class Rosario extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
@@ -537,7 +541,17 @@ public class Rosario extends AppCompatActivity {
             os.close();
 
         } catch (Exception e) {
-            Log.e("tag", e.getMessage());
+            Log.e("tag", String.valueOf(e.getMessage()));
+            throw new RuntimeException(e);
+        } finally {
+            try {
+                if (is != null) is.close();
+            } catch (Exception ignored) {
+            }
+            try {
+                if (os != null) os.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 }
