@@ -1542,6 +1542,7 @@ public class SalmosYAleluyas extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        soundPool.release();
         super.onDestroy();
     }
 
