@@ -244,10 +244,11 @@ public class VentanaTexto extends AppCompatActivity {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
+                return true;
             } else
                 finish();
         }
-        // The key event reaches the superclass in every case, whichever branch ran.
+        // The key event reaches the superclass unless an interstitial was shown.
         return super.onKeyDown(keyCode, event);
     }
 }
