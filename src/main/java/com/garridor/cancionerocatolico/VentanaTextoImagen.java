@@ -295,6 +295,10 @@ public class VentanaTextoImagen extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
@@ -356,10 +360,11 @@ public class VentanaTextoImagen extends AppCompatActivity {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
+                return true;
             } else
                 finish();
         }
-        // The key event reaches the superclass in every case, whichever branch ran.
+        // The key event reaches the superclass unless an interstitial was shown above.
         return super.onKeyDown(keyCode, event);
     }
 }
