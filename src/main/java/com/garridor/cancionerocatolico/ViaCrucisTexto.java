@@ -254,6 +254,7 @@ public class ViaCrucisTexto extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        soundPool.release();
         super.onDestroy();
     }
 
@@ -315,10 +316,11 @@ public class ViaCrucisTexto extends AppCompatActivity {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
+                return true;
             } else
                 finish();
         }
-        // The key event reaches the superclass in every case, whichever branch ran.
+        // The key event reaches the superclass unless an interstitial was shown.
         return super.onKeyDown(keyCode, event);
     }
 }
