@@ -80,8 +80,8 @@ public class VistaImagen extends AppCompatActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only Back is handled here. Every key, Back included, still reaches the superclass call
-        // at the end.
+        // Only Back is handled here. Every key, except a Back press that shows an ad, still
+        // reaches the superclass call at the end.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (interstitialAd != null) {
                 // With an ad, the activity is finished from the dismiss callback, not here, so it
@@ -125,6 +125,7 @@ public class VistaImagen extends AppCompatActivity {
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }
                 });
+                return true;
 
             } else {
 
