@@ -313,6 +313,7 @@ public class VistaMandamiento extends AppCompatActivity {
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }
                 });
+                return true;
 
             } else {
 
