@@ -232,6 +232,7 @@ public class VistaMisterio extends AppCompatActivity {
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }
                 });
+                return true;
 
             } else {
 
