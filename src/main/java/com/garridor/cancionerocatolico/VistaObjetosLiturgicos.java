@@ -254,6 +254,7 @@ public class VistaObjetosLiturgicos extends AppCompatActivity {
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }
                 });
+                return true;
 
             } else {
 
