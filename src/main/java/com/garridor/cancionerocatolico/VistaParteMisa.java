@@ -259,6 +259,7 @@ public class VistaParteMisa extends AppCompatActivity {
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }
                 });
+                return true;
 
             } else {
 
