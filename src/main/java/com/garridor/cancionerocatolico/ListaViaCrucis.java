@@ -472,7 +472,8 @@ public class ListaViaCrucis extends AppCompatActivity {
             out.close();
 
         } catch (Exception e) {
-            Log.e("tag", e.getMessage());
+            Log.e("tag", String.valueOf(e.getMessage()));
+            throw new RuntimeException(e);
         }
     }
 
