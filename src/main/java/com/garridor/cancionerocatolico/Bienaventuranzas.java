@@ -91,6 +91,18 @@ public class Bienaventuranzas extends AppCompatActivity {
         // Starts the ads SDK. The listener does nothing, so the loads below do not wait on it.
         MobileAds.initialize(this, new BienaventuranzasInitListener());
 
+        List<String> testDeviceIds = new ArrayList<>();
+        String[] deviceIds = new String[]{"ABCDEF012345"};
+        testDeviceIds.clear();
+        if (deviceIds != null) {
+            testDeviceIds.addAll(Arrays.asList(deviceIds));
+        }
+        // Marks the listed devices as test devices for requests made after this call, including
+        // the banner load posted below.
+        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
+
+        MobileAds.setRequestConfiguration(configuration);
+
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest interstitialRequest = new AdRequest(requestBuilder);
         // Loads one interstitial in the background. interstitialAd stays null until onAdLoaded
@@ -117,18 +129,6 @@ public class Bienaventuranzas extends AppCompatActivity {
             }
         });
 
-
-        List<String> testDeviceIds = new ArrayList<>();
-        String[] deviceIds = new String[]{"ABCDEF012345"};
-        testDeviceIds.clear();
-        if (deviceIds != null) {
-            testDeviceIds.addAll(Arrays.asList(deviceIds));
-        }
-        // Marks the listed devices as test devices for requests made after this call, including
-        // the banner load posted below.
-        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
-
-        MobileAds.setRequestConfiguration(configuration);
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container_bienaveturanzas);
         //ADAPTIVE BANNER

@@ -117,6 +117,10 @@ public class Himnos extends AppCompatActivity {
         // requesting ads.
         MobileAds.initialize(this, new InitCompleteListener());
 
+        List<String> testDeviceIds = new ArrayList<>(Arrays.asList("ABCDEF012345"));
+        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
+        MobileAds.setRequestConfiguration(configuration);
+
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         // Loads asynchronously. The field stays null until onAdLoaded, so a back press before then
@@ -136,10 +140,6 @@ public class Himnos extends AppCompatActivity {
                 interstitialAd = null;
             }
         });
-
-        List<String> testDeviceIds = new ArrayList<>(Arrays.asList("ABCDEF012345"));
-        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
-        MobileAds.setRequestConfiguration(configuration);
 
         adContainer = findViewById(R.id.ad_view_container_himnos);
         // Since we're loading the banner based on the adContainerView size, we need to wait until this

@@ -101,6 +101,15 @@ public class LosDiezMandamientos extends AppCompatActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new LosDiezMandamientosInitListener());
 
+        // Register the test device IDs.
+        List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
+        ArrayList<String> deviceIdList = new ArrayList<>();
+        deviceIdList.clear();
+        if (testDeviceIds != null) {
+            deviceIdList.addAll(testDeviceIds);
+        }
+        MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIdList, 1));
+
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Loading runs asynchronously. Until onAdLoaded() assigns the field, interstitialAd stays
@@ -120,15 +129,6 @@ public class LosDiezMandamientos extends AppCompatActivity {
                         interstitialAd = null;
                     }
                 });
-
-        // Register the test device IDs.
-        List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
-        ArrayList<String> deviceIdList = new ArrayList<>();
-        deviceIdList.clear();
-        if (testDeviceIds != null) {
-            deviceIdList.addAll(testDeviceIds);
-        }
-        MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIdList, 1));
 
         // Get the ad container.
         adContainer = findViewById(R.id.ad_view_container_los_diez_mandamientos);

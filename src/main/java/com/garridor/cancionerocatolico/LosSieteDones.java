@@ -92,6 +92,15 @@ public class LosSieteDones extends AppCompatActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new LosSieteDonesInitListener());
 
+        // Register the test device IDs.
+        List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
+        ArrayList<String> deviceIdList = new ArrayList<>();
+        deviceIdList.clear();
+        if (testDeviceIds != null) {
+            deviceIdList.addAll(testDeviceIds);
+        }
+        MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIdList, 1));
+
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Loading runs asynchronously. Until onAdLoaded() assigns the field, the back key just
@@ -110,15 +119,6 @@ public class LosSieteDones extends AppCompatActivity {
                         interstitialAd = null;
                     }
                 });
-
-        // Register the test device IDs.
-        List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
-        ArrayList<String> deviceIdList = new ArrayList<>();
-        deviceIdList.clear();
-        if (testDeviceIds != null) {
-            deviceIdList.addAll(testDeviceIds);
-        }
-        MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIdList, 1));
 
         // Get the ad container.
         adContainer = findViewById(R.id.ad_view_container_los_siete_dones);
@@ -376,12 +376,13 @@ public class LosSieteDones extends AppCompatActivity {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
+                return true;
             } else {
                 finish();
             }
         }
 
-        // Super receives the event in every branch.
+        // Super receives the event unless an ad was shown.
         return super.onKeyDown(keyCode, event);
     }
 }

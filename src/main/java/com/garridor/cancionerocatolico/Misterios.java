@@ -108,6 +108,10 @@ public class Misterios extends AppCompatActivity {
         // Inicia el mobileAdsSdk con el listener MobileAdsInitListener()
         MobileAds.initialize(this, new MobileAdsInitListener());
 
+        // Configura los dispositivos de prueba
+        ArrayList<String> testDeviceIds = new ArrayList<>(Arrays.asList("ABCDEF012345"));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
+
         // Crea la solicitud del Interstitial y lo carga
         AdRequest.Builder adIntersticialRequestBuilder = new AdRequest.Builder();
 
@@ -131,10 +135,6 @@ public class Misterios extends AppCompatActivity {
                         mInterstitialAd = null;
                     }
                 });
-
-        // Configura los dispositivos de prueba
-        ArrayList<String> testDeviceIds = new ArrayList<>(Arrays.asList("ABCDEF012345"));
-        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
         /* ************************
          CONFIGURACIÓN - BANNER - ADMOB

@@ -459,11 +459,12 @@ public class ObjetosLiturgicos extends AppCompatActivity {
                         Log.d(TAG, "Ad was clicked.");
                     }
                 });
+                return true;
             } else {
                 finish();
             }
         }
-        // Every key, back included, still reaches the superclass handler after the code above.
+        // Every key, except a back press that shows an ad, still reaches the superclass handler.
         return super.onKeyDown(keyCode, event);
     }
 

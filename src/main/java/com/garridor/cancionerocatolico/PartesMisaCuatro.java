@@ -74,6 +74,15 @@ public class PartesMisaCuatro extends AppCompatActivity {
             }
         });
 
+        // Set your test devices.
+        List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
+        ArrayList<String> configuredTestDeviceIds = new ArrayList<>();
+        configuredTestDeviceIds.clear();
+        if (testDeviceIds != null) {
+            configuredTestDeviceIds.addAll(testDeviceIds);
+        }
+        MobileAds.setRequestConfiguration(new RequestConfiguration(configuredTestDeviceIds, 1));
+
         //ADMOB AD
         AdRequest.Builder interstitialAdRequestBuilder = new AdRequest.Builder();
 
@@ -92,15 +101,6 @@ public class PartesMisaCuatro extends AppCompatActivity {
         });
 
         //FIN ADDMOB AD
-
-        // Set your test devices.
-        List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
-        ArrayList<String> configuredTestDeviceIds = new ArrayList<>();
-        configuredTestDeviceIds.clear();
-        if (testDeviceIds != null) {
-            configuredTestDeviceIds.addAll(testDeviceIds);
-        }
-        MobileAds.setRequestConfiguration(new RequestConfiguration(configuredTestDeviceIds, 1));
 
         adContainer = findViewById(R.id.ad_view_container_partes_misa_cuatro);
         adContainer.post(new Runnable() {
@@ -301,6 +301,7 @@ public class PartesMisaCuatro extends AppCompatActivity {
                             Log.d("ContentValues", "Ad was clicked.");
                         }
                     });
+                    return true;
                 }else{
                     PartesMisaCuatro.this.finish();
                 }

@@ -101,6 +101,15 @@ public class PartesMisaDos extends AppCompatActivity {
         MobileAds.initialize(this, new MobileAdsInitListener());
         String ADMOB_AD_UNIT_ID_INTERSTITIAL = "<INTERSTITIAL_AD_UNIT_ID>";
 
+        ArrayList<String> arrayTestDeviceIds = new ArrayList<>();
+        List<String> list = Arrays.asList("ABCDEF012345");
+        arrayTestDeviceIds.clear();
+        if (list != null) {
+            arrayTestDeviceIds.addAll(list);
+        }
+        MobileAds.setRequestConfiguration(new RequestConfiguration(
+                arrayTestDeviceIds, 1));
+
         AdRequest.Builder builderInterstitial = new AdRequest.Builder();
         // Llamamos a la clase del interstitial para que proceda con la carga del anuncio.
         AdRequest adRequestInterstitial = new AdRequest(builderInterstitial);
@@ -125,15 +134,6 @@ public class PartesMisaDos extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                     }
                 });
-
-        ArrayList<String> arrayTestDeviceIds = new ArrayList<>();
-        List<String> list = Arrays.asList("ABCDEF012345");
-        arrayTestDeviceIds.clear();
-        if (list != null) {
-            arrayTestDeviceIds.addAll(list);
-        }
-        MobileAds.setRequestConfiguration(new RequestConfiguration(
-                arrayTestDeviceIds, 1));
 
 
         // Anuncio en la parte superior de la actividad

@@ -105,6 +105,15 @@ public class PartesMisaTres extends AppCompatActivity {
 
         MobileAds.initialize(PartesMisaTres.this, new AdsInitListener());
 
+        ArrayList<String> testDeviceIds = new ArrayList<String>();
+        List<String> testDevice = Arrays.asList("ABCDEF012345");
+        testDeviceIds.clear();
+        if (testDevice != null) {
+            testDeviceIds.addAll(testDevice);
+        }
+        RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds, 1);
+        MobileAds.setRequestConfiguration(requestConfiguration);
+
         AdRequest adRequestin = new AdRequest(new AdRequest.Builder());
 
         // On success the loaded ad is kept for the back key. On failure the field is cleared, so
@@ -122,15 +131,6 @@ public class PartesMisaTres extends AppCompatActivity {
                 interstitialAd = null;
             }
         });
-
-        ArrayList<String> testDeviceIds = new ArrayList<String>();
-        List<String> testDevice = Arrays.asList("ABCDEF012345");
-        testDeviceIds.clear();
-        if (testDevice != null) {
-            testDeviceIds.addAll(testDevice);
-        }
-        RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds, 1);
-        MobileAds.setRequestConfiguration(requestConfiguration);
 
         adContainer = findViewById(R.id.ad_view_container_partes_misa_tres);
         // Posted so the ad is built after the container has been laid out, when its width is

@@ -74,6 +74,16 @@ public class PartesMisaUno extends AppCompatActivity {
 
         MobileAds.initialize(this, new PartesMisaUnoInitListener());
 
+        ArrayList<String> deviceIds = new ArrayList<>();
+        // Copied into the mutable deviceIds list before the configuration is built.
+        List<String> testDeviceIds = Arrays.asList(new String[]{"ABCDEF012345"});
+        deviceIds.clear();
+        if (testDeviceIds != null) {
+            deviceIds.addAll(testDeviceIds);
+        }
+        RequestConfiguration configuration = new RequestConfiguration(deviceIds, 1);
+        MobileAds.setRequestConfiguration(configuration);
+
         // The load is asynchronous, and its result arrives only through the callback below.
         AdRequest adRequestInterstitial = new AdRequest (new AdRequest.Builder());
 
@@ -97,15 +107,6 @@ public class PartesMisaUno extends AppCompatActivity {
         });
 
         //CARGAR EL BANNER DE ANUNCIO
-        ArrayList<String> deviceIds = new ArrayList<>();
-        // Copied into the mutable deviceIds list before the configuration is built.
-        List<String> testDeviceIds = Arrays.asList(new String[]{"ABCDEF012345"});
-        deviceIds.clear();
-        if (testDeviceIds != null) {
-            deviceIds.addAll(testDeviceIds);
-        }
-        RequestConfiguration configuration = new RequestConfiguration(deviceIds, 1);
-        MobileAds.setRequestConfiguration(configuration);
         adContainer = findViewById(R.id.ad_view_container_partes_misa_uno);
         // Posted so loadBanner runs after layout, when the container may already have a width for
         // getAdSize. Before layout getWidth() returns 0.
@@ -243,7 +244,8 @@ public class PartesMisaUno extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the back key gets extra handling; every key still reaches super.onKeyDown.
+        // Only the back key gets extra handling; every key, except a back press that shows an ad,
+        // still reaches super.onKeyDown.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // With an interstitial loaded, the activity finishes in callback
             // onAdDismissedFullScreenContent rather than here. Without one it finishes at once.

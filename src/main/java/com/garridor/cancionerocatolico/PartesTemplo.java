@@ -65,6 +65,15 @@ public class PartesTemplo extends AppCompatActivity {
 
         MobileAds.initialize(this, new PartesTemploInitListener());
 
+        ArrayList<String> deviceIds = new ArrayList<>();
+        List<String> testDeviceIds = Arrays.asList(new String[]{"ABCDEF012345"});
+        deviceIds.clear();
+        if (testDeviceIds != null) {
+            deviceIds.addAll(testDeviceIds);
+        }
+        RequestConfiguration configuration = new RequestConfiguration(deviceIds, 1);
+        MobileAds.setRequestConfiguration(configuration);
+
         AdRequest adRequestInterstitial = new AdRequest (new AdRequest.Builder());
 
         //Instancia del anuncio intesticial
@@ -87,14 +96,6 @@ public class PartesTemplo extends AppCompatActivity {
         });
 
         //CARGAR EL BANNER DE ANUNCIO
-        ArrayList<String> deviceIds = new ArrayList<>();
-        List<String> testDeviceIds = Arrays.asList(new String[]{"ABCDEF012345"});
-        deviceIds.clear();
-        if (testDeviceIds != null) {
-            deviceIds.addAll(testDeviceIds);
-        }
-        RequestConfiguration configuration = new RequestConfiguration(deviceIds, 1);
-        MobileAds.setRequestConfiguration(configuration);
         adContainer = findViewById(R.id.ad_view_container_partes_templo);
         // Deferred until after layout so getAdSize can use the container's width, which is 0
         // before that.

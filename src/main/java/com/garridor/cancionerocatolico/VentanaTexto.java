@@ -61,6 +61,15 @@ public class VentanaTexto extends AppCompatActivity {
 
         MobileAds.initialize(this, new VentanaTexto.AdsInitListener());
 
+        //testdevices
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        List<String> ids = Arrays.asList("ABCDEF012345");
+        testDeviceIds.clear();
+        if (ids != null) {
+            testDeviceIds.addAll(ids);
+        }
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
+
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
         // interstitialAd stays null until onAdLoaded() runs, so a back press before the load
         // completes closes the screen with no ad.
@@ -82,15 +91,6 @@ public class VentanaTexto extends AppCompatActivity {
                 interstitialAd = null;
             }
         });
-
-        //testdevices
-        ArrayList<String> testDeviceIds = new ArrayList<>();
-        List<String> ids = Arrays.asList("ABCDEF012345");
-        testDeviceIds.clear();
-        if (ids != null) {
-            testDeviceIds.addAll(ids);
-        }
-        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
         // adView is created only inside the posted runnable below, so every lifecycle method must
         // cope with it still being null.

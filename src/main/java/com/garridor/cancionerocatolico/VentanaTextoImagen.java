@@ -79,6 +79,15 @@ public class VentanaTextoImagen extends AppCompatActivity {
 
         MobileAds.initialize(this, new VentanaTextoImagen.AdsInitListener());
 
+        //testdevices
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        List<String> ids = Arrays.asList("ABCDEF012345");
+        testDeviceIds.clear();
+        if (ids != null) {
+            testDeviceIds.addAll(ids);
+        }
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
+
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
         // interstitialAd stays null until onAdLoaded() runs, so a back press before the load
         // completes closes the screen with no ad.
@@ -100,15 +109,6 @@ public class VentanaTextoImagen extends AppCompatActivity {
                 interstitialAd = null;
             }
         });
-
-        //testdevices
-        ArrayList<String> testDeviceIds = new ArrayList<>();
-        List<String> ids = Arrays.asList("ABCDEF012345");
-        testDeviceIds.clear();
-        if (ids != null) {
-            testDeviceIds.addAll(ids);
-        }
-        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
 
         // adView is created only inside the posted runnable below, so every lifecycle method must

@@ -186,6 +186,7 @@ public class VistaViaCrucis extends AppCompatActivity {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
+                return true;
             }
             else{
                 //Finalizar activity para evitar al usuario regresar
