@@ -26,8 +26,10 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -112,6 +114,17 @@ public class HimnosTest {
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(second).getState());
         assertTrue(himnos.isFinishing());
         AppFlow.open(ListaCanciones.class);
+    }
+
+    @Test
+    public void destroyingTheScreenWhileAHymnPlaysReleasesThePlayer() {
+        AppFlow.tapRow(openListaCanciones(), R.id.listView, 7);
+        // As on rotation: the system destroys the screen, back is not pressed.
+        ActivityController<Himnos> controller = Robolectric.buildActivity(Himnos.class, AppFlow.started(Himnos.class)).setup();
+        MediaPlayer player = controller.get().mediaPlayer;
+        assertTrue(player.isPlaying());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
