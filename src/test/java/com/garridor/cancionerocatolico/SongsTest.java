@@ -100,7 +100,9 @@ public class SongsTest {
                 }
                 String shown = song.getStringExtra("titulokey");
                 String letra = song.getStringExtra("textokey");
-                if (!clean(title).equals(clean(shown)) || letra == null || letra.isBlank() || iconOf(list, position) != icon) {
+                // A line break written without its backslash joins two lines with a stray "n".
+                if (!clean(title).equals(clean(shown)) || letra == null || letra.isBlank() || iconOf(list, position) != icon
+                        || letra.matches("(?s).*\\p{Ll}n\\p{Lu}.*")) {
                     failures.add(where + " opens \"" + shown + "\"");
                 }
             }
