@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * Stand-in for AndroidX's intent-sender request: a request that an Intent extra can carry.
  */
-public final class h_2 implements Serializable {
+public final class IntentSenderRequest implements Serializable {
 }

@@ -1,9 +1,10 @@
-package d;
+package androidx.activity.result.contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.f0_2;
 
 import collections.EmptyMap;
 import collections.IterableUtils;
@@ -14,12 +15,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import tuples.Pair;
 
-public final class b_2 extends a_2<String[], Map<String, Boolean>> {
+public final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
     @Override
-    public final Intent a(ComponentActivity componentActivity, Object input) {
+    public final Intent createIntent(ComponentActivity componentActivity, Object input) {
         String[] permissions = (String[]) input;
         Intrinsics.checkNotNullParameter(componentActivity, "context");
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
@@ -28,12 +30,12 @@ public final class b_2 extends a_2<String[], Map<String, Boolean>> {
     }
 
     @Override
-    public final a_2.a_3 b(ComponentActivity componentActivity, Object input) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object input) {
         String[] permissions = (String[]) input;
         Intrinsics.checkNotNullParameter(componentActivity, "context");
         boolean allGranted = true;
         if (permissions.length == 0) {
-            return new a_2.a_3<>(EmptyMap.INSTANCE);
+            return new ActivityResultContract.SynchronousResult<>(EmptyMap.INSTANCE);
         }
         int length = permissions.length;
         int i = 0;
@@ -41,7 +43,7 @@ public final class b_2 extends a_2<String[], Map<String, Boolean>> {
             if (i >= length) {
                 break;
             }
-            if (!(componentActivity.checkSelfPermission(permissions[i]) == 0)) {
+            if (!(componentActivity.checkSelfPermission(permissions[i]) == PackageManager.PERMISSION_GRANTED)) {
                 allGranted = false;
                 break;
             }
@@ -50,7 +52,7 @@ public final class b_2 extends a_2<String[], Map<String, Boolean>> {
         if (!allGranted) {
             return null;
         }
-        int capacity = f0_2.f(permissions.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         if (capacity < 16) {
             capacity = 16;
         }
@@ -58,13 +60,13 @@ public final class b_2 extends a_2<String[], Map<String, Boolean>> {
         for (String permission : permissions) {
             grantedMap.put(permission, Boolean.TRUE);
         }
-        return new a_2.a_3<>(grantedMap);
+        return new ActivityResultContract.SynchronousResult<>(grantedMap);
     }
 
     @Override
-    public final Object c(Intent intent, int resultCode) {
+    public final Object parseResult(Intent intent, int resultCode) {
         Map emptyMap = EmptyMap.INSTANCE;
-        if (resultCode == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (intArrayExtra == null || stringArrayExtra == null) {
@@ -72,7 +74,7 @@ public final class b_2 extends a_2<String[], Map<String, Boolean>> {
             }
             ArrayList grantResults = new ArrayList(intArrayExtra.length);
             for (int result : intArrayExtra) {
-                grantResults.add(Boolean.valueOf(result == 0));
+                grantResults.add(Boolean.valueOf(result == PackageManager.PERMISSION_GRANTED));
             }
             ArrayList permissions = new ArrayList();
             for (String permission : stringArrayExtra) {
