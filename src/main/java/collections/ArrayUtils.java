@@ -1,8 +1,6 @@
 package collections;
 
-import arrays.ArraysBase;
-
-public class ArrayUtils extends ArraysBase {
+public class ArrayUtils {
     // Copies source[startIndex, endIndex) into destination, starting at destinationOffset.
     public static final void copyArray(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
 

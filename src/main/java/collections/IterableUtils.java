@@ -1,10 +1,8 @@
 package collections;
 
-import com.google.android.gms.internal.ads.e0_2;
-
 import java.util.Collection;
 
-public class IterableUtils extends e0_2 {
+public class IterableUtils {
     // Falls back to 10 when the size is not known up front.
     public static final int sizeOf(Iterable iterable) {
         // For a non-Collection the 10 is a guess; the real element count may differ.

@@ -1,16 +1,16 @@
 package collections;
 
-import androidx.lifecycle.f0_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 import tuples.Pair;
 
-public class MapUtils extends f0_2 {
+public class MapUtils {
     /**
      * Zero pairs give EmptyMap.INSTANCE, one pair an unmodifiable singleton map, more a
      * LinkedHashMap in list order where a later duplicate key overwrites an earlier one.
@@ -24,7 +24,7 @@ public class MapUtils extends f0_2 {
 
             if (size != 1) {
                 int count = arrayList.size();
-                mutableMap = new LinkedHashMap(f0_2.f(count));
+                mutableMap = new LinkedHashMap(MapsKt.mapCapacity(count));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Pair pair2 = (Pair) it.next();

@@ -1,7 +1,0 @@
-package arrays;
-
-/**
- * Empty base of collections.ArrayUtils.
- */
-public class ArraysBase {
-}
