@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zoom.ZoomImageView;
 
-/** J14: the commandments, the seven gifts and the beatitudes, each image opening VistaMandamiento. */
+/** The commandments, the seven gifts and the beatitudes, each image opening VistaMandamiento. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandmentsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J9: ListaCanciones (41 hymns) -> Himnos, its player controls, seek bar and time labels. */
+/** ListaCanciones (41 hymns) -> Himnos, its player controls, seek bar and time labels. */
 @RunWith(RobolectricTestRunner.class)
 public class HimnosTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the home menu's 13 buttons, each opening its section. */
+/** The home menu's 13 buttons, each opening its section. */
 @RunWith(RobolectricTestRunner.class)
 public class ListaPrincipalTest {
 

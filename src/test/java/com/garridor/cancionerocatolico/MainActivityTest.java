@@ -41,14 +41,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** MainActivity, the app's start: jobs J1 to J5 of DESIGN.md. */
+/** MainActivity, the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final String STORE_URL = "https://play.google.com/store/apps/details?id=com.example.semanasanta&hl=es&gl=US";
     static final String BOOK = "libro_cancionero_catolico.pdf";
     static final Set<Integer> INTRO_CLIPS = Set.of(R.raw.audio_intro, R.raw.c4_sabemos_que_vendras, R.raw.c35_mensajero_de_la_paz);
 
-    // J1: intro clip playing, banner in its container, the three buttons and the request text, menu.
+    // Intro clip playing, banner in its container, the three buttons and the request text, menu.
     @Test
     public void opensWithIntroBannerButtonsAndMenu() {
         MainActivity main = AppFlow.startApp();
@@ -72,7 +72,7 @@ public class MainActivityTest {
         assertEquals("LIBRO", book.getTitle().toString());
     }
 
-    // J1: the intro is picked at random among the three clips; every one of them comes up.
+    // The intro is picked at random among the three clips; every one of them comes up.
     @Test
     public void introClipIsRandomAmongThree() {
         Set<Integer> heard = new HashSet<>();
@@ -83,7 +83,7 @@ public class MainActivityTest {
         assertEquals(INTRO_CLIPS, heard);
     }
 
-    // J2: INGRESAR stops the intro, closes the start and opens ListaPrincipal.
+    // INGRESAR stops the intro, closes the start and opens ListaPrincipal.
     @Test
     public void ingresarOpensListaPrincipal() {
         MainActivity main = AppFlow.startApp();
@@ -95,7 +95,7 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
     }
 
-    // J2: the back key stops the intro and closes the app.
+    // The back key stops the intro and closes the app.
     @Test
     public void backStopsAudioAndCloses() {
         MainActivity main = AppFlow.startApp();
@@ -108,7 +108,7 @@ public class MainActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    // J3: SEMANA SANTA and the request text open the store page, only when something can show it.
+    // SEMANA SANTA and the request text open the store page, only when something can show it.
     @Test
     public void semanaSantaOpensStoreOnlyWhenResolvable() {
         Application app = RuntimeEnvironment.getApplication();
@@ -138,7 +138,7 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
     }
 
-    // J4: DESCARGAR LIBRO launches the purchase of lib_can_cat; unpaid, it asks to try again.
+    // DESCARGAR LIBRO launches the purchase of lib_can_cat; unpaid, it asks to try again.
     @Test
     public void descargarLibroUnpaidAsksToTryAgain() {
         MainActivity main = AppFlow.startApp();
@@ -151,7 +151,7 @@ public class MainActivityTest {
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(main.mediaPlayer).getState());
     }
 
-    // J4: a completed purchase is consumed, the PDF is copied to Downloads, the dialog is shown.
+    // A completed purchase is consumed, the PDF is copied to Downloads, the dialog is shown.
     @Test
     public void completedPurchaseCopiesBookAndShowsDialog() throws Exception {
         MainActivity main = AppFlow.startApp();
@@ -176,7 +176,7 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
     }
 
-    // J4 rules: "already bought" (7) says so; a purchase of another product copies nothing.
+    // "Already bought" (7) says so; a purchase of another product copies nothing.
     @Test
     public void alreadyBoughtAndOtherProductCopyNothing() {
         MainActivity main = AppFlow.startApp();
@@ -194,7 +194,7 @@ public class MainActivityTest {
         assertFalse(bookFile().exists());
     }
 
-    // J5: the menu item MnuOpc1 stops the intro and opens Libro.
+    // The menu item MnuOpc1 stops the intro and opens Libro.
     @Test
     public void menuBookOpensLibro() {
         MainActivity main = AppFlow.startApp();

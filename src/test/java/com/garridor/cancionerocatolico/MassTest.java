@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zoom.ZoomImageView;
 
-/** J16: the parts of the Mass, from the list to each zoomable image. */
+/** The parts of the Mass, from the list to each zoomable image. */
 @RunWith(RobolectricTestRunner.class)
 public class MassTest {
 

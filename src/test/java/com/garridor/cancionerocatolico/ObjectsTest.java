@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the liturgical objects and the parts of the church, each image in the zoomable viewer. */
+/** The liturgical objects and the parts of the church, each image in the zoomable viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class ObjectsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Opciones, the songs menu (job J7 of DESIGN.md), reached from the start as a user does. */
+/** Opciones, the songs menu, reached from the start as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class OpcionesTest {
 
@@ -29,7 +29,7 @@ public class OpcionesTest {
         return AppFlow.open(Opciones.class);
     }
 
-    // J7: option 1 -> song texts, option 2 -> hymns, option 3 -> the book purchase, back -> ListaPrincipal.
+    // Option 1 -> song texts, option 2 -> hymns, option 3 -> the book purchase, back -> ListaPrincipal.
     @Test
     public void optionsOpenTheirScreensAndBackReturnsToListaPrincipal() {
         Opciones opciones = openOpciones();
@@ -57,7 +57,7 @@ public class OpcionesTest {
         AppFlow.open(ListaPrincipal.class);
     }
 
-    // J7 option 3 (Opciones has its own purchase code): "already bought" says so; a completed
+    // Option 3 (Opciones has its own purchase code): "already bought" says so; a completed
     // purchase of lib_can_cat is consumed, copies the book to Downloads and shows the dialog.
     @Test
     public void purchaseFromOpcionesCopiesBook() throws Exception {

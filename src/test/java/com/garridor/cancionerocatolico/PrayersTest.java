@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10 ListaOraciones, J11 HojaDominical, and J18 for VentanaTexto (its texts and its back key). */
+/** ListaOraciones, HojaDominical, and VentanaTexto (its texts and its back key). */
 @RunWith(RobolectricTestRunner.class)
 public class PrayersTest {
 

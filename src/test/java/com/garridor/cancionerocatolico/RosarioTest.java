@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zoom.ZoomImageView;
 
-/** J12: the rosary screen, its book purchase, its parts, how to pray it and the four mystery sets. */
+/** The rosary screen, its book purchase, its parts, how to pray it and the four mystery sets. */
 @RunWith(RobolectricTestRunner.class)
 public class RosarioTest {
 

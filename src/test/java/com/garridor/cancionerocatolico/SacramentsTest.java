@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zoom.ZoomImageView;
 
-/** J15: the sacraments list, its text pages and each sacrament's zoomable image. */
+/** The sacraments list, its text pages and each sacrament's zoomable image. */
 @RunWith(RobolectricTestRunner.class)
 public class SacramentsTest {
 

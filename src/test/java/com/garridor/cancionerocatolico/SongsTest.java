@@ -21,11 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: ListaCancionesTexto -> the 14 song categories -> CancionTexto, and back. */
+/** ListaCancionesTexto -> the 14 song categories -> CancionTexto, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class SongsTest {
 
-    // DESIGN section 1, J8: the categories in the order of ListaCancionesTexto's rows, and their lists.
+    // The categories in the order of ListaCancionesTexto's rows, and their lists.
     private static final List<Class<? extends Activity>> CATEGORIES = List.of(CantosDeEntrada.class,
             ActoPenitencial.class, Glorias.class, SalmosYAleluyas.class, Ofertorio.class,
             CantsoSantoPadreNuestro.class, CantosDePazYCordero.class, CantosDeComunion.class, CantosDeSalida.class,

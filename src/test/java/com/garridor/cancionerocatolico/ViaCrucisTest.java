@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zoom.ZoomImageView;
 
-/** J13: the Via Crucis list, its book purchase and the 14 stations with their zoomable images. */
+/** The Via Crucis list, its book purchase and the 14 stations with their zoomable images. */
 @RunWith(RobolectricTestRunner.class)
 public class ViaCrucisTest {
 
