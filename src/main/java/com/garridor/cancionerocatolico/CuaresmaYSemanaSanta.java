@@ -35,16 +35,12 @@ import songs.SongItem;
  */
 public class CuaresmaYSemanaSanta extends AppCompatActivity {
 
+	public SoundPool soundPool;
 	/**
-	 * Despite the name, this holds the SoundPool itself. The sound ID returned by load is kept in
-	 * i.
-	 */
-	public SoundPool soundId;
-	/**
-	 * Sound ID from soundId.load. SoundPool sound IDs are nonzero, so 0 here means nothing has
+	 * Sound ID from soundPool.load. SoundPool sound IDs are nonzero, so 0 here means nothing has
 	 * loaded, and play with 0 produces no sound.
 	 */
-	public int i = 0;
+	public int soundId = 0;
 	public FrameLayout adContainer;
 	/**
 	 * Stays null until the Runnable posted in onCreate runs. onPause, onResume and onDestroy all
@@ -81,7 +77,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 		MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
 		// Must be found before the post below. The Runnable reads this field, not a local copy.
-		adContainer = (FrameLayout) findViewById(R.id.ad_view_container_cuaresma_y_semana_santa);
+		adContainer = findViewById(R.id.ad_view_container_cuaresma_y_semana_santa);
 		// mAdView is created only inside this Runnable. Until the container has been laid out and
 		// this has run, the field is null, which is why the lifecycle methods guard it.
 		adContainer.post(new Runnable() {
@@ -122,18 +118,18 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 
 		// maxStreams is 1, so only one click sound plays at a time. A new tap while one is playing
 		// stops the older stream, since every play uses the same priority.
-		soundId = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
+		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
 		// load is asynchronous. A tap before loading finishes calls play on a sound that is not
 		// ready yet and is silently not heard.
-		i = soundId.load(this, R.raw.sonido_himno, 1);
+		soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-		tv13 = (TextView) findViewById(R.id.tv13);
+		tv13 = findViewById(R.id.tv13);
 		// The asset must exist at assets/fonts/nyala.ttf. If it is missing, createFromAsset throws
 		// and onCreate fails. The font is loaded again on every onCreate.
 		Typeface roboicreg = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
 		tv13.setTypeface(roboicreg);
 
-		ListView listView = (ListView) findViewById(R.id.listView12);
+		ListView listView = findViewById(R.id.listView12);
 
 		// Each first argument is the number the click handler below compares id against. The
 		// numbers skip every multiple of 6 (6, 12, ..., 66), so a row's position differs from its
@@ -248,7 +244,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 					// Arguments are left and right volume 1.0, priority 1, loop 0 (play once) and
 					// rate 1.0 (normal speed). The sound is fire-and-forget, and its return value
 					// is not checked.
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					// Started after play, so the sound begins while the next screen opens. This
 					// screen is not finished, so Back in CancionTexto returns here.
 					startActivity(ActividadListaCanciones);		
@@ -285,7 +281,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 									+ "Estás cerca del que sufre\n"
 									+ "Pasan a tu lado pero no te ven. ");
 
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -307,7 +303,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Vuelvo a ti vuelvo a ti\n"
 											+ "Vuelvo a ti vuelvo a ti");
 										
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -335,7 +331,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "No me condenes Tú por mi pecado,\n"
 											+ "Perdón te ruego, mi Señor y Dios.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -374,7 +370,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "No estés eternamente enojado\n"
 											+ "Perdónale Señor");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -400,7 +396,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Necesito de ti Señor para vivir\n"
 											+ "Necesito de ti Señor para vivir");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -431,7 +427,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "El mundo tiene puesto su esperanza en ti\n"
 											+ "Dios de la paz");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -491,7 +487,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "\n"
 											+ "Te alabaré por la eternidad.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -528,7 +524,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Oye, Padre, el grito de tu pueblo.\n"
 											+ "Oye, Cristo, ven y sálvanos.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -563,7 +559,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Yo atravieso tu pecho con la lanza\n"
 											+ "Siempre que espero amor y yo no amo.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -595,7 +591,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Hoy quisiera llorar igual que Pedro\n"
 											+ "Porque no quise dar por ti la cara.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -624,7 +620,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 									+ "Llena mi alma de felicidad\n"
 									+ "Sana tú mi soledad, sáname");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -666,7 +662,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Y cargas hoy con nuestro sufrimiento."
 									);
 											
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -696,7 +692,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Quiero poner mi grano y mi puño de arena\n"
 											+ "Quiero seguir luchando");
 											
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -733,7 +729,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Necesita más de ti\n"
 											+ "Necesita más de ti");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -769,7 +765,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Y dime que siempre me amarás.\n"
 											+ "Escúchame.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -785,7 +781,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "No se pierda, más tenga vida eterna\n"
 											+ "Vida eterna (2)");
 												
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -823,7 +819,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Que mi espíritu Señor,\n"
 											+ "Abrace todo mi ser…");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -862,7 +858,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Su cruz nos lleve al cielo,\n"
 											+ "La tierra de promisión.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -892,7 +888,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Libre en ti, Señor\n"
 											+ "Libre en ti, Jesús");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -934,7 +930,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "La cruz de todas mis penas\n"
 											+ "Y la cruz de mis achaques.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -962,7 +958,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Qué afanosa rebuscaba. Toda su casa barrió.\n"
 											+ "Y saltaba de alegría cuando al fin las encontró.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -988,7 +984,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Me equivoqué, confiando en el dinero,\n"
 											+ "En el poder injusto y la comodidad.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1019,7 +1015,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Y si esperamos a más tarde\n"
 											+ "Será mayor la enfermedad. ");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);
 						}
 
@@ -1054,7 +1050,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Puede ser que una vez más \n"
 											+ "El me perdone.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1108,7 +1104,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Por amor por ti y por mí\n"
 											+ "Por la vía dolorosa al calvario a morir");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1150,7 +1146,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Anunciamos tu muerte Jesús de Nazaret\n"
 											+ "Proclamamos tu resurrección\n"
 											+ "Jesús hijo del padre. ");							
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);		
 						}
 
@@ -1194,7 +1190,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Eucaristía, Eucaristía, signo sagrado de verdad,\n"
 											+ "Eucaristía, Eucaristía, presencia viva de Jesús, \n"
 											+ "Eucaristía, Eucaristía, el Don más grande del amor... de Dios...");									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1221,7 +1217,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Dar por otro lo que tú nos diste\n"
 											+ "Yo habría llenado su hambre de amor\n"
 											+ "Te piedad de mi Señor, ten piedad (2)");									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1252,7 +1248,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Enseñaré a los malvados tus caminos,\n"
 											+ "Se volverán a ti los pecadores.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1277,7 +1273,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Padre, padre perdóname\n"
 											+ "Y enséñame a perdonar. (Bis)");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1322,7 +1318,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Quien hizo el bien mejor que yo,\n"
 											+ "Y a fin de cuentas fue a la cruz.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1347,7 +1343,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 									+ "Perdón, Señor por las verdades\n"
 									+ "Que guarde cuando era hora\n"
 									+ "De profetizar. ");									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1377,7 +1373,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "El camino, el camino, el camino,\n"
 											+ "El camino es amor...");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1427,7 +1423,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Piedad, Señor, piedad.\n"
 											+ "Si grandes son mis culpas,\n"
 											+ "Mayor es tu bondad. (Bis)");									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);		
 						}
 
@@ -1462,7 +1458,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "\n"
 											+ "Que el amor nos urja a evangelizar. (2)");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1489,7 +1485,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Tiemblo por ti Jesús: sufres, lloras, mueres:\n"
 											+ "Por mi absurdo egoísmo mueres tú.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1526,7 +1522,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Muere el justo que dice la verdad,\n"
 											+ "Los más pobres, los que no tienen voz.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1551,7 +1547,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Yo fui quien seco el mar rojo; yo vencí a tus enemigos;\n"
 											+ "Pero la luz de mis ojos no te ha visto agradecido.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1577,7 +1573,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Y de un árbol viene al mundo su salvación;\n"
 											+ "La muerte es vencida por Cristo en la Cruz.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1618,7 +1614,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Oh Jerusalén, él es tu fuerza,\n"
 											+ "Tu verdad y tu perdón.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1649,7 +1645,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Un ciego a cristo le dice\n"
 											+ "Si eres hijo de David\n"
 											+ "Pon la luz hoy en mis ojos y serás luz para mí");									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1675,7 +1671,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Porque el Señor es sublime y terrible,\n"
 											+ "Emperador de toda la tierra.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1706,7 +1702,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Y elevo yo mis manos dadivas de amor\n"
 											+ "Santo Espíritu, Santo Espíritu");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1738,7 +1734,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Por su Santo Espíritu sigamos sin temor\n"
 											+ "Buscando y sembrando la verdad.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1768,7 +1764,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Mantos y palmas desplegando van\n"
 											+ "Mientras la gente alabado esta ");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1803,7 +1799,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Con Él vivimos,\n"
 											+ "Con Él cantamos:\n"
 											+ "¡Aleluya!");									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1847,7 +1843,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Vino de cruz y amor.\n"
 											+ "Toma mi mano, hermano,\n"
 											+ "Alabemos a Dios.");								
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1879,7 +1875,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Somos testigos de la resurrección,\n"
 											+ "Él está aquí, Su espíritu nos mueve para amar.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1909,7 +1905,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Que de él nos llega salvación.\n"
 											+ "Todos cantad: aleluya.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1942,7 +1938,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Con una infinita confianza,\n"
 											+ "Porque Tú eres mi Padre.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -1979,7 +1975,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Humilde y abierto esta mi corazón\n"
 											+ "Que espera tu perdón\n"
 											+ "Señor perdóname.");									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -2022,7 +2018,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "PERDÓN, CAMINO, CRUZ\n"
 											+ "ASÍ ERES MI JESÚS.");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -2051,7 +2047,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Con gozo alzad, el rostro a Dios,\n"
 											+ "Que de él nos llega salvación.");	
 						
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -2102,7 +2098,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "El auxilio me viene del Señor,\n"
 											+ "Que hizo el cielo y la tierra.");
 								
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -2140,7 +2136,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "Y alégrate porque es cierto, el Señor resucitó.\n"
 											+ "El domingo de mañana, el Señor resucitó,\n"
 											+ "La tumba estaba vacía, el Señor resucitó");									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 
@@ -2173,7 +2169,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 											+ "El domingo va triunfoso \n"
 											+ "El Señor de sanación. ");
 									
-					soundId.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
+					soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
 					startActivity(ActividadListaCanciones);	
 						}
 			}
@@ -2217,8 +2213,8 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
 			mAdView.destroy();
 		}
 		// Frees the native audio resources and the loaded click sound made in onCreate.
-		if (soundId != null) {
-			soundId.release();
+		if (soundPool != null) {
+			soundPool.release();
 		}
 		// The banner is handled before super, the reverse of onResume, so teardown mirrors setup.
 		super.onDestroy();
