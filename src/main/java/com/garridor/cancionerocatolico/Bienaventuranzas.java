@@ -108,29 +108,24 @@ public class Bienaventuranzas extends AppCompatActivity {
         // Loads one interstitial in the background. interstitialAd stays null until onAdLoaded
         // runs, and onKeyDown only shows an ad when it is non-null.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000001", interstitialRequest, new InterstitialAdLoadCallback() {
-            // The parameter is the LoadAdError and shadows the field, so the field is reached
-            // through Bienaventuranzas.this.
             @Override
-            public void onAdFailedToLoad(LoadAdError interstitialAd) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
-                Log.d("ContentValues", interstitialAd.toString());
+                Log.d("ContentValues", loadAdError.toString());
                 // The interstitialAd reference will be null until
                 // an ad is loaded.
-                Bienaventuranzas.this.interstitialAd = null;
+                interstitialAd = null;
             }
 
-            // Nothing shadows the field here, so both assignments below store the same ad in the
-            // field.
             @Override
-            public void onAdLoaded(InterstitialAd interstitialAd2) {
-                interstitialAd = interstitialAd2;
-                Bienaventuranzas.this.interstitialAd = interstitialAd;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
             }
         });
 
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_bienaveturanzas);
+        adContainer = findViewById(R.id.ad_view_container_bienaveturanzas);
         //ADAPTIVE BANNER
         adContainer.post(new Runnable() {
             @Override
@@ -171,29 +166,29 @@ public class Bienaventuranzas extends AppCompatActivity {
         // Load the sound
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-        tituloTextView = (TextView) findViewById(R.id.tv_titulo_bienaventuranzas);
-        textoBienaventuranza1 = (TextView) findViewById(R.id.tv_bienaventuranza1);
-        textoBienaventuranza2 = (TextView) findViewById(R.id.tv_bienaventuranza2);
-        textoBienaventuranza3 = (TextView) findViewById(R.id.tv_bienaventuranza3);
-        textoBienaventuranza4 = (TextView) findViewById(R.id.tv_bienaventuranza4);
-        textoBienaventuranza5 = (TextView) findViewById(R.id.tv_bienaventuranza5);
-        textoBienaventuranza6 = (TextView) findViewById(R.id.tv_bienaventuranza6);
-        textoBienaventuranza7 = (TextView) findViewById(R.id.tv_bienaventuranza7);
-        textoBienaventuranza8 = (TextView) findViewById(R.id.tv_bienaventuranza8);
-        textoBienaventuranza9 = (TextView) findViewById(R.id.tv_bienaventuranza9);
-        textoBienaventuranza10 = (TextView) findViewById(R.id.tv_bienaventuranza10);
-        textoBienaventuranza11 = (TextView) findViewById(R.id.tv_bienaventuranza11);
-        imagenBienaventuranza1 = (ImageView) findViewById(R.id.iv_bienaventuranza1);
-        imagenBienaventuranza2 = (ImageView) findViewById(R.id.iv_bienaventuranza2);
-        imagenBienaventuranza3 = (ImageView) findViewById(R.id.iv_bienaventuranza3);
-        imagenBienaventuranza4 = (ImageView) findViewById(R.id.iv_bienaventuranza4);
-        imagenBienaventuranza5 = (ImageView) findViewById(R.id.iv_bienaventuranza5);
-        imagenBienaventuranza6 = (ImageView) findViewById(R.id.iv_bienaventuranza6);
-        imagenBienaventuranza7 = (ImageView) findViewById(R.id.iv_bienaventuranza7);
-        imagenBienaventuranza8 = (ImageView) findViewById(R.id.iv_bienaventuranza8);
-        imagenBienaventuranza9 = (ImageView) findViewById(R.id.iv_bienaventuranza9);
-        imagenBienaventuranza10 = (ImageView) findViewById(R.id.iv_bienaventuranza10);
-        imagenBienaventuranza11 = (ImageView) findViewById(R.id.iv_bienaventuranza11);
+        tituloTextView = findViewById(R.id.tv_titulo_bienaventuranzas);
+        textoBienaventuranza1 = findViewById(R.id.tv_bienaventuranza1);
+        textoBienaventuranza2 = findViewById(R.id.tv_bienaventuranza2);
+        textoBienaventuranza3 = findViewById(R.id.tv_bienaventuranza3);
+        textoBienaventuranza4 = findViewById(R.id.tv_bienaventuranza4);
+        textoBienaventuranza5 = findViewById(R.id.tv_bienaventuranza5);
+        textoBienaventuranza6 = findViewById(R.id.tv_bienaventuranza6);
+        textoBienaventuranza7 = findViewById(R.id.tv_bienaventuranza7);
+        textoBienaventuranza8 = findViewById(R.id.tv_bienaventuranza8);
+        textoBienaventuranza9 = findViewById(R.id.tv_bienaventuranza9);
+        textoBienaventuranza10 = findViewById(R.id.tv_bienaventuranza10);
+        textoBienaventuranza11 = findViewById(R.id.tv_bienaventuranza11);
+        imagenBienaventuranza1 = findViewById(R.id.iv_bienaventuranza1);
+        imagenBienaventuranza2 = findViewById(R.id.iv_bienaventuranza2);
+        imagenBienaventuranza3 = findViewById(R.id.iv_bienaventuranza3);
+        imagenBienaventuranza4 = findViewById(R.id.iv_bienaventuranza4);
+        imagenBienaventuranza5 = findViewById(R.id.iv_bienaventuranza5);
+        imagenBienaventuranza6 = findViewById(R.id.iv_bienaventuranza6);
+        imagenBienaventuranza7 = findViewById(R.id.iv_bienaventuranza7);
+        imagenBienaventuranza8 = findViewById(R.id.iv_bienaventuranza8);
+        imagenBienaventuranza9 = findViewById(R.id.iv_bienaventuranza9);
+        imagenBienaventuranza10 = findViewById(R.id.iv_bienaventuranza10);
+        imagenBienaventuranza11 = findViewById(R.id.iv_bienaventuranza11);
 
 
 

@@ -69,29 +69,24 @@ public class CancionTexto extends AppCompatActivity {
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest interstitialRequest = new AdRequest(requestBuilder);
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000001", interstitialRequest, new InterstitialAdLoadCallback() {
-            // The parameter is the LoadAdError and shadows the field, so the field is reached
-            // through CancionTexto.this.
             @Override
-            public void onAdFailedToLoad(LoadAdError interstitialAd) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
-                Log.d("ContentValues", interstitialAd.toString());
+                Log.d("ContentValues", loadAdError.toString());
                 // The interstitialAd reference will be null until
                 // an ad is loaded.
-                CancionTexto.this.interstitialAd = null;
+                interstitialAd = null;
             }
 
-            // Nothing shadows the field here, so both assignments below store the same ad in the
-            // field.
             @Override
-            public void onAdLoaded(InterstitialAd interstitialAd2) {
-                interstitialAd = interstitialAd2;
-                CancionTexto.this.interstitialAd = interstitialAd;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
             }
         });
 
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_cancion_texto);
+        adContainer = findViewById(R.id.ad_view_container_cancion_texto);
         //ADAPTIVE BANNER
         adContainer.post(new Runnable() {
             @Override
@@ -132,8 +127,8 @@ public class CancionTexto extends AppCompatActivity {
 
 
         //TEXTVIEWS******************************************************************************************************************
-        tituloTextView = (TextView) findViewById(R.id.tv_titulo3);
-        textoCancionTextView = (TextView) findViewById(R.id.tv_texto_cancion);
+        tituloTextView = findViewById(R.id.tv_titulo3);
+        textoCancionTextView = findViewById(R.id.tv_texto_cancion);
 
 
         Typeface mycustomf10 = Typeface.createFromAsset(getAssets(),"fonts/nyala.ttf");
