@@ -49,8 +49,8 @@ public class SongAdapter extends BaseAdapter {
         }
         SongItem item = items.get(position);
 
-        ImageView icon = (ImageView) row.findViewById(R.id.iv_item_song);
-        TextView title = (TextView) row.findViewById(R.id.tv_item_song);
+        ImageView icon = row.findViewById(R.id.iv_item_song);
+        TextView title = row.findViewById(R.id.tv_item_song);
 
         // "drawable/NAME" resolves within this package; 0 (no such drawable) leaves the icon empty.
         int imageId = context.getResources().getIdentifier(item.getImagePath(), null, context.getPackageName());

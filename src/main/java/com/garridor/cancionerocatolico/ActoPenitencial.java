@@ -116,14 +116,14 @@ public class ActoPenitencial extends AppCompatActivity {
         // heard.
         sonido=miSonido.load(this,R.raw.sonido_himno,1);
 
-        titulo= (TextView) findViewById(R.id.tv5);
+        titulo= findViewById(R.id.tv5);
         // createFromAsset throws a RuntimeException if fonts/nyala.ttf is missing from assets,
         // which would end onCreate here.
         Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
 
         titulo.setTypeface(myFont);
 
-        final ListView lista = (ListView) findViewById(R.id.listView4);
+        final ListView lista = findViewById(R.id.listView4);
         // Keep each first argument in step with an id tested in the click listener; the numbers
         // skip 6 and 12, so they differ from positions.
         final ArrayList<SongItem> s_list = new ArrayList<SongItem>();

@@ -87,7 +87,7 @@ public class AdvientoYNavidad extends AppCompatActivity {
         MobileAds.setRequestConfiguration(new RequestConfiguration(testDevices, 1));
         // The cast assumes the view with this id in activity_adviento_ynavidad is a FrameLayout.
         // Any other view type there throws ClassCastException during onCreate.
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container_adviento_y_navidad);
+        this.adContainer = findViewById(R.id.ad_view_container_adviento_y_navidad);
         // post() queues the banner setup on the UI thread to run after onCreate returns. By then
         // the container is usually attached and measured, so getWidth() in run() returns its real
         // width rather than the 0 it reports during onCreate.
@@ -104,7 +104,7 @@ public class AdvientoYNavidad extends AppCompatActivity {
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
 
-        titleView = (TextView) findViewById(R.id.tv15);
+        titleView = findViewById(R.id.tv15);
         // createFromAsset throws a runtime exception if fonts/nyala.ttf is missing from assets.
         // That would end onCreate before the list is built. The font is loaded again each time the
         // activity is created.
@@ -112,7 +112,7 @@ public class AdvientoYNavidad extends AppCompatActivity {
         titleView.setTypeface(nyala);
 
         // The cast assumes listView14 is a ListView in the same layout.
-        ListView songListView = (ListView) findViewById(R.id.listView14);
+        ListView songListView = findViewById(R.id.listView14);
         // The first SongItem argument of each entry matches the id constant of one branch in the
         // click handler below. It is not the row position. No entry uses 6, 12, 18, 24, 30, 36,
         // 42, 48 or 54, so from the sixth row on the two diverge: position 5 carries 7 and

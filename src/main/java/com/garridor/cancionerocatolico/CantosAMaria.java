@@ -80,7 +80,7 @@ public class CantosAMaria extends AppCompatActivity {
         }
         MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_cantos_a_maria);
+        adContainer = findViewById(R.id.ad_view_container_cantos_a_maria);
         // The ad is built in a posted Runnable because the container has no width before layout.
         // Until this runs, adView is null.
         adContainer.post(new Runnable() {
@@ -130,7 +130,7 @@ public class CantosAMaria extends AppCompatActivity {
 		
 		
 		/** COLOCAR TITULO **/	
-		headerText = (TextView) findViewById(R.id.tv16);
+		headerText = findViewById(R.id.tv16);
 		// createFromAsset throws if fonts/nyala.ttf is missing from the assets, which stops
 		// onCreate here.
 		Typeface myTypeface = Typeface.createFromAsset(getAssets(),
@@ -140,7 +140,7 @@ public class CantosAMaria extends AppCompatActivity {
 		
 		
 		/** POBLAR LISTA **/
-		ListView songList = (ListView) findViewById(R.id.listView15);
+		ListView songList = findViewById(R.id.listView15);
 		// The first SongItem argument is the number the click handler tests. It is not the row's
 		// place in the list. The ids skip 6, 12, 18, 24 and 30, so from the sixth entry on, id and
 		// order differ. An entry added here needs a branch with the same number in onItemClick;

@@ -75,7 +75,7 @@ public class CantosDeAmorYConvivencia extends AppCompatActivity {
         MobileAds.setRequestConfiguration(new RequestConfiguration(arrayList, 1));
         // This id must exist in the inflated layout. Otherwise findViewById returns null and the
         // post call below throws.
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container_cantos_de_amor_y_convivencia);
+        FrameLayout frameLayout = findViewById(R.id.ad_view_container_cantos_de_amor_y_convivencia);
         this.adContainer = frameLayout;
         // Deferred with post so the container is attached, and usually measured, before its width
         // is read. Until this runs, adView stays null.
@@ -121,12 +121,12 @@ public class CantosDeAmorYConvivencia extends AppCompatActivity {
         // Loading is asynchronous. A tap before the sample finishes loading plays nothing but
         // still opens the song.
         this.soundId = this.soundPool.load(this, R.raw.sonido_himno, 1);
-        this.titleView = (TextView) findViewById(R.id.tv17);
+        this.titleView = findViewById(R.id.tv17);
         // Throws if fonts/nyala.ttf is absent from the packaged assets, so this path must match
         // the file exactly.
         Typeface createFromAsset = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         this.titleView.setTypeface(createFromAsset);
-        ListView listView = (ListView) findViewById(R.id.listView16);
+        ListView listView = findViewById(R.id.listView16);
         ArrayList arrayList2 = new ArrayList();
         // Ids skip every multiple of 6, so they are not list positions. Here id = position + 1 +
         // position / 5 (integer division); position 10 gives 11 + 2 = 13. Every id here must equal

@@ -139,7 +139,7 @@ public class CantosDeComunion extends AppCompatActivity {
 
 
         // fuente personalizada para el título
-        tv_temg = (TextView) findViewById(R.id.tv11);
+        tv_temg = findViewById(R.id.tv11);
         // The path is relative to the app's assets folder. If the file is missing, createFromAsset
         // throws and onCreate stops here, before the list and the click listener are set up.
         Typeface softText = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
@@ -149,7 +149,7 @@ public class CantosDeComunion extends AppCompatActivity {
         // Listado general de los Cantos de Comunion: ( versión STATIC LIST )
 
         // Referencia a la ListView
-        ListView lv_list_ccomun = (ListView) findViewById(R.id.listView10);
+        ListView lv_list_ccomun = findViewById(R.id.listView10);
 
         // Construir el origen de datos
         // Arraylist del juego de datos pasados

@@ -127,7 +127,7 @@ public class CantosDeEntrada extends AppCompatActivity
         titleText.setTypeface(myTypeface);
 
         // The rows appear in the order in which songItemList is filled below.
-        ListView listView = (ListView) findViewById(R.id.listView3);
+        ListView listView = findViewById(R.id.listView3);
 
         // Insertion order is display order. The first constructor argument of each item is the
         // number the click handler compares against.

@@ -87,7 +87,7 @@ public class CantosDeSalida extends AppCompatActivity {
         MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds, 1));
 
         //anuncios en banner cantosdesalida
-        adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container_cantos_de_salida);
+        adContainer = this.findViewById(R.id.ad_view_container_cantos_de_salida);
 
         // Deferred until the container has been attached and measured, so getWidth() below usually
         // returns its real width. Because of this deferral, adView remains null for the rest of
@@ -135,13 +135,13 @@ public class CantosDeSalida extends AppCompatActivity {
         // song screen still opens as usual.
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-        titleView = (TextView) this.findViewById(R.id.tv12);
+        titleView = this.findViewById(R.id.tv12);
         // createFromAsset throws if fonts/nyala.ttf is missing from the assets folder. That
         // failure would happen during onCreate, before the list is built.
         Typeface robo_fontTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/nyala.ttf");
         titleView.setTypeface(robo_fontTypeface);
 
-        ListView listView1 = (ListView) findViewById(R.id.listView11);
+        ListView listView1 = findViewById(R.id.listView11);
         // The first SongItem argument is the number the tap handler compares against id. The
         // handler never looks at position. Adding, removing or renumbering an entry here requires
         // a matching branch below with the same number and the same title.

@@ -122,7 +122,7 @@ public class CantsoSantoPadreNuestro extends AppCompatActivity {
         MobileAds.setRequestConfiguration(configuration);
 
         // Initialize the ad container and load the banner ad
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_cantos_santo_padre_nuestro);
+        adContainer = findViewById(R.id.ad_view_container_cantos_santo_padre_nuestro);
         // The ad view is built in a posted Runnable instead of directly, so that loadBanner runs
         // after the container has been attached and measured. Until the Runnable runs, adView
         // stays null, which is why every lifecycle method null-checks it.

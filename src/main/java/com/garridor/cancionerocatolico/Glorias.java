@@ -96,7 +96,7 @@ public class Glorias extends AppCompatActivity {
         Typeface nyala = Typeface.createFromAsset(getAssets(), fuenteNyala );
         gloriasTextView.setTypeface(nyala);
 
-        ListView listView_misas = (ListView) findViewById(R.id.listView5);
+        ListView listView_misas = findViewById(R.id.listView5);
 
         // The numbers given here are the ids that onItemClick compares against. They skip 6 and
         // 12, so a row's id is not its position plus one. For example, "85. GLORIA A DIOS" is at

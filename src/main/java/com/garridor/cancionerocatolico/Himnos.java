@@ -375,14 +375,14 @@ public class Himnos extends AppCompatActivity {
         tvLyrics.setText(lyricsText);
         getApplicationContext();
 
-        playButton = (Button) findViewById(R.id.btn_play);
-        stopButton = (Button) findViewById(R.id.btn_stop);
-        pauseButton = (Button) findViewById(R.id.btn_pause);
-        resumeButton = (Button) findViewById(R.id.btn_resume);
-        seekBar = (SeekBar) findViewById(R.id.seek_bar);
-        tvPassed = (TextView) findViewById(R.id.tv_pass);
-        tvDuration = (TextView) findViewById(R.id.tv_duration);
-        tvRemaining = (TextView) findViewById(R.id.tv_due);
+        playButton = findViewById(R.id.btn_play);
+        stopButton = findViewById(R.id.btn_stop);
+        pauseButton = findViewById(R.id.btn_pause);
+        resumeButton = findViewById(R.id.btn_resume);
+        seekBar = findViewById(R.id.seek_bar);
+        tvPassed = findViewById(R.id.tv_pass);
+        tvDuration = findViewById(R.id.tv_duration);
+        tvRemaining = findViewById(R.id.tv_due);
 
         // Created on the main thread, so posted progress updates run on the UI thread and may
         // touch the views.

@@ -53,7 +53,7 @@ public class HojaDominical extends AppCompatActivity {
         RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
         MobileAds.setRequestConfiguration(configuration);
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_hoja_dominical);
+        adContainer = findViewById(R.id.ad_view_container_hoja_dominical);
         //ADAPTIVE BANNER
         adContainer.post(new Runnable() {
             @Override
@@ -82,8 +82,8 @@ public class HojaDominical extends AppCompatActivity {
             }
         });
 
-        tituloTextView = (TextView) findViewById(R.id.tv_titulo_hoja_dominical);
-        textoTextView = (TextView) findViewById(R.id.tv_texto_hoja_dominical);
+        tituloTextView = findViewById(R.id.tv_titulo_hoja_dominical);
+        textoTextView = findViewById(R.id.tv_texto_hoja_dominical);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         tituloTextView.setTypeface(typeface);

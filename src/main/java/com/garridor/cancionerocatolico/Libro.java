@@ -52,7 +52,7 @@ public class Libro extends AppCompatActivity {
         RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
         MobileAds.setRequestConfiguration(configuration);
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_libro);
+        adContainer = findViewById(R.id.ad_view_container_libro);
         //ADAPTIVE BANNER
         adContainer.post(new Runnable() {
             @Override
@@ -81,8 +81,8 @@ public class Libro extends AppCompatActivity {
             }
         });
 
-        tituloTextView = (TextView) findViewById(R.id.tv_titulo_libro);
-        textoTextView = (TextView) findViewById(R.id.tv_texto_libro);
+        tituloTextView = findViewById(R.id.tv_titulo_libro);
+        textoTextView = findViewById(R.id.tv_texto_libro);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         tituloTextView.setTypeface(typeface);

@@ -60,7 +60,7 @@ public class ListaCancionesTexto extends AppCompatActivity {
         RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
         MobileAds.setRequestConfiguration(configuration);
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_lista_canciones_texto);
+        adContainer = findViewById(R.id.ad_view_container_lista_canciones_texto);
         //ADAPTIVE BANNER
         adContainer.post(new Runnable() {
             @Override
@@ -93,11 +93,11 @@ public class ListaCancionesTexto extends AppCompatActivity {
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-        titleView = (TextView) findViewById(R.id.tv3);
+        titleView = findViewById(R.id.tv3);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         titleView.setTypeface(typeface);
 
-        ListView listView = (ListView) findViewById(R.id.listView2);
+        ListView listView = findViewById(R.id.listView2);
 
         // The icon number of each category is the one its own rows use.
         ArrayList<SongItem> categorias = new ArrayList<>();

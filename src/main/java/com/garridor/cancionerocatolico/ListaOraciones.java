@@ -60,7 +60,7 @@ public class ListaOraciones extends AppCompatActivity {
         RequestConfiguration configuration = new RequestConfiguration(testDeviceIds, 1);
         MobileAds.setRequestConfiguration(configuration);
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_lista_oraciones);
+        adContainer = findViewById(R.id.ad_view_container_lista_oraciones);
         //ADAPTIVE BANNER
         adContainer.post(new Runnable() {
             @Override
@@ -93,11 +93,11 @@ public class ListaOraciones extends AppCompatActivity {
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-        titleView = (TextView) findViewById(R.id.tv18);
+        titleView = findViewById(R.id.tv18);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         titleView.setTypeface(typeface);
 
-        ListView listView = (ListView) findViewById(R.id.listView17);
+        ListView listView = findViewById(R.id.listView17);
 
         ArrayList<SongItem> oraciones = new ArrayList<>();
         oraciones.add(new SongItem(1, "SEÑAL DE LA CRUZ", "drawable/circulo_general"));

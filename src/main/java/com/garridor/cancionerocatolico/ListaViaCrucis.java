@@ -90,7 +90,7 @@ public class ListaViaCrucis extends AppCompatActivity {
         deviceIds.addAll(testDeviceIds);
         MobileAds.setRequestConfiguration(new RequestConfiguration(deviceIds, 1));
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_lista_via_crucis);
+        adContainer = findViewById(R.id.ad_view_container_lista_via_crucis);
         adContainer.post(new Runnable() {
             @Override
             public void run() {
@@ -124,11 +124,11 @@ public class ListaViaCrucis extends AppCompatActivity {
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC,1);
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-        titleView = (TextView) findViewById( R.id.tv_titulo_via_crucis);
+        titleView = findViewById( R.id.tv_titulo_via_crucis);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         titleView.setTypeface(font);
 
-        ListView listView = (ListView) findViewById( R.id.listView_via_crucis);
+        ListView listView = findViewById( R.id.listView_via_crucis);
         ArrayList<SongItem> songItems = new ArrayList<SongItem>();
 
         songItems.add(new SongItem(1, "DESCARGAR TEXTO VIA CRUCIS", "drawable/circulo_descarga"));

@@ -139,7 +139,7 @@ public class Misterios extends AppCompatActivity {
         /* ************************
          CONFIGURACIÓN - BANNER - ADMOB
         ************************ */
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container_misterios);
+        adContainerView = findViewById(R.id.ad_view_container_misterios);
 
         // Crea y carga el banner una vez el contenedor está dispuesto
         adContainerView.post(new Runnable() {
@@ -198,23 +198,23 @@ public class Misterios extends AppCompatActivity {
         this.sHimno = sonido.load(this, R.raw.sonido_himno, 1);
 
         //Asigna las variables de referencia de vistas
-        tvTitulo9 = (TextView) findViewById(R.id.tv_titulo9);
-        tvDias = (TextView) findViewById(R.id.tv_dias_misterio);
-        tvMisterio1 = (TextView) findViewById(R.id.tv_titulo_misterio1);
-        tvMisterio2 = (TextView) findViewById(R.id.tv_titulo_misterio2);
-        tvMisterio3 = (TextView) findViewById(R.id.tv_titulo_misterio3);
-        tvMisterio4 = (TextView) findViewById(R.id.tv_titulo_misterio4);
-        tvMisterio5 = (TextView) findViewById(R.id.tv_titulo_misterio5);
-        ivMisterio1 = (ImageView) findViewById(R.id.iv_misterio1);
-        ivMisterio2 = (ImageView) findViewById(R.id.iv_misterio2);
-        ivMisterio3 = (ImageView) findViewById(R.id.iv_misterio3);
-        ivMisterio4 = (ImageView) findViewById(R.id.iv_misterio4);
-        ivMisterio5 = (ImageView) findViewById(R.id.iv_misterio5);
-        tvTxMisterio1 = (TextView) findViewById(R.id.tv_texto_misterio1);
-        tvTxMisterio2 = (TextView) findViewById(R.id.tv_texto_misterio2);
-        tvTxMisterio3 = (TextView) findViewById(R.id.tv_texto_misterio3);
-        tvTxMisterio4 = (TextView) findViewById(R.id.tv_texto_misterio4);
-        tvTxMisterio5 = (TextView) findViewById(R.id.tv_texto_misterio5);
+        tvTitulo9 = findViewById(R.id.tv_titulo9);
+        tvDias = findViewById(R.id.tv_dias_misterio);
+        tvMisterio1 = findViewById(R.id.tv_titulo_misterio1);
+        tvMisterio2 = findViewById(R.id.tv_titulo_misterio2);
+        tvMisterio3 = findViewById(R.id.tv_titulo_misterio3);
+        tvMisterio4 = findViewById(R.id.tv_titulo_misterio4);
+        tvMisterio5 = findViewById(R.id.tv_titulo_misterio5);
+        ivMisterio1 = findViewById(R.id.iv_misterio1);
+        ivMisterio2 = findViewById(R.id.iv_misterio2);
+        ivMisterio3 = findViewById(R.id.iv_misterio3);
+        ivMisterio4 = findViewById(R.id.iv_misterio4);
+        ivMisterio5 = findViewById(R.id.iv_misterio5);
+        tvTxMisterio1 = findViewById(R.id.tv_texto_misterio1);
+        tvTxMisterio2 = findViewById(R.id.tv_texto_misterio2);
+        tvTxMisterio3 = findViewById(R.id.tv_texto_misterio3);
+        tvTxMisterio4 = findViewById(R.id.tv_texto_misterio4);
+        tvTxMisterio5 = findViewById(R.id.tv_texto_misterio5);
 
         // Every title and text view uses this same asset font.
         Typeface typeface1 = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");

@@ -162,46 +162,46 @@ public class ObjetosLiturgicos extends AppCompatActivity {
         // load() is asynchronous; a play() issued before loading finishes plays nothing.
         idSonido = sonidoHimno.load(this, R.raw.sonido_himno, 1);
 
-        tituloPrincipal = (TextView) findViewById(R.id.tv_titulo_partes_misa_cuatro);
+        tituloPrincipal = findViewById(R.id.tv_titulo_partes_misa_cuatro);
         // This second lookup is the one the field keeps, and it must not be null before
         // setTypeface below.
-        tituloPrincipal = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos);
-        tituloObjeto12 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos12);
-        tituloObjeto1 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos1);
-        tituloObjeto2 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos2);
-        tituloObjeto3 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos3);
-        tituloObjeto4 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos4);
-        tituloObjeto5 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos5);
-        tituloObjeto6 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos6);
-        tituloObjeto7 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos7);
-        tituloObjeto8 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos8);
-        tituloObjeto9 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos9);
-        tituloObjeto10 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos10);
-        tituloObjeto11 = (TextView) findViewById(R.id.tv_titulo_objetos_liturgicos11);
-        imagenObjeto12 = (ImageView) findViewById(R.id.iv_objetos_liturgicos12);
-        imagenObjeto1 = (ImageView) findViewById(R.id.iv_objetos_liturgicos1);
-        imagenObjeto2 = (ImageView) findViewById(R.id.iv_objetos_liturgicos2);
-        imagenObjeto3 = (ImageView) findViewById(R.id.iv_objetos_liturgicos3);
-        imagenObjeto4 = (ImageView) findViewById(R.id.iv_objetos_liturgicos4);
-        imagenObjeto5 = (ImageView) findViewById(R.id.iv_objetos_liturgicos5);
-        imagenObjeto6 = (ImageView) findViewById(R.id.iv_objetos_liturgicos6);
-        imagenObjeto7 = (ImageView) findViewById(R.id.iv_objetos_liturgicos7);
-        imagenObjeto8 = (ImageView) findViewById(R.id.iv_objetos_liturgicos8);
-        imagenObjeto9 = (ImageView) findViewById(R.id.iv_objetos_liturgicos9);
-        imagenObjeto10 = (ImageView) findViewById(R.id.iv_objetos_liturgicos10);
-        imagenObjeto11 = (ImageView) findViewById(R.id.iv_objetos_liturgicos11);
-        textoObjeto12 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos12);
-        textoObjeto1 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos1);
-        textoObjeto2 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos2);
-        textoObjeto3 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos3);
-        textoObjeto4 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos4);
-        textoObjeto5 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos5);
-        textoObjeto6 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos6);
-        textoObjeto7 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos7);
-        textoObjeto8 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos8);
-        textoObjeto9 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos9);
-        textoObjeto10 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos10);
-        textoObjeto11 = (TextView) findViewById(R.id.tv_texto_objetos_liturgicos11);
+        tituloPrincipal = findViewById(R.id.tv_titulo_objetos_liturgicos);
+        tituloObjeto12 = findViewById(R.id.tv_titulo_objetos_liturgicos12);
+        tituloObjeto1 = findViewById(R.id.tv_titulo_objetos_liturgicos1);
+        tituloObjeto2 = findViewById(R.id.tv_titulo_objetos_liturgicos2);
+        tituloObjeto3 = findViewById(R.id.tv_titulo_objetos_liturgicos3);
+        tituloObjeto4 = findViewById(R.id.tv_titulo_objetos_liturgicos4);
+        tituloObjeto5 = findViewById(R.id.tv_titulo_objetos_liturgicos5);
+        tituloObjeto6 = findViewById(R.id.tv_titulo_objetos_liturgicos6);
+        tituloObjeto7 = findViewById(R.id.tv_titulo_objetos_liturgicos7);
+        tituloObjeto8 = findViewById(R.id.tv_titulo_objetos_liturgicos8);
+        tituloObjeto9 = findViewById(R.id.tv_titulo_objetos_liturgicos9);
+        tituloObjeto10 = findViewById(R.id.tv_titulo_objetos_liturgicos10);
+        tituloObjeto11 = findViewById(R.id.tv_titulo_objetos_liturgicos11);
+        imagenObjeto12 = findViewById(R.id.iv_objetos_liturgicos12);
+        imagenObjeto1 = findViewById(R.id.iv_objetos_liturgicos1);
+        imagenObjeto2 = findViewById(R.id.iv_objetos_liturgicos2);
+        imagenObjeto3 = findViewById(R.id.iv_objetos_liturgicos3);
+        imagenObjeto4 = findViewById(R.id.iv_objetos_liturgicos4);
+        imagenObjeto5 = findViewById(R.id.iv_objetos_liturgicos5);
+        imagenObjeto6 = findViewById(R.id.iv_objetos_liturgicos6);
+        imagenObjeto7 = findViewById(R.id.iv_objetos_liturgicos7);
+        imagenObjeto8 = findViewById(R.id.iv_objetos_liturgicos8);
+        imagenObjeto9 = findViewById(R.id.iv_objetos_liturgicos9);
+        imagenObjeto10 = findViewById(R.id.iv_objetos_liturgicos10);
+        imagenObjeto11 = findViewById(R.id.iv_objetos_liturgicos11);
+        textoObjeto12 = findViewById(R.id.tv_texto_objetos_liturgicos12);
+        textoObjeto1 = findViewById(R.id.tv_texto_objetos_liturgicos1);
+        textoObjeto2 = findViewById(R.id.tv_texto_objetos_liturgicos2);
+        textoObjeto3 = findViewById(R.id.tv_texto_objetos_liturgicos3);
+        textoObjeto4 = findViewById(R.id.tv_texto_objetos_liturgicos4);
+        textoObjeto5 = findViewById(R.id.tv_texto_objetos_liturgicos5);
+        textoObjeto6 = findViewById(R.id.tv_texto_objetos_liturgicos6);
+        textoObjeto7 = findViewById(R.id.tv_texto_objetos_liturgicos7);
+        textoObjeto8 = findViewById(R.id.tv_texto_objetos_liturgicos8);
+        textoObjeto9 = findViewById(R.id.tv_texto_objetos_liturgicos9);
+        textoObjeto10 = findViewById(R.id.tv_texto_objetos_liturgicos10);
+        textoObjeto11 = findViewById(R.id.tv_texto_objetos_liturgicos11);
 
 
         //Nombre de la fuente

@@ -74,7 +74,7 @@ public class Ofertorio extends AppCompatActivity {
 		}
 		RequestConfiguration initializeParams = new RequestConfiguration(testDeviceIds, 1);
 		MobileAds.setRequestConfiguration(initializeParams);
-		adContainer = (FrameLayout) findViewById(R.id.ad_view_container_ofertorio);
+		adContainer = findViewById(R.id.ad_view_container_ofertorio);
 		// Building the banner inside post() defers it until the container is attached and usually
 		// measured, so getWidth() can return a real value. Until this runnable runs, the adView
 		// field stays null, and that is why the lifecycle methods below check for it.
@@ -120,14 +120,14 @@ public class Ofertorio extends AppCompatActivity {
 		// The value returned by load is kept in soundId, and every click branch passes it to play.
 		soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-		this.titleView = (TextView) findViewById(R.id.tv8);
+		this.titleView = findViewById(R.id.tv8);
 		// createFromAsset throws at runtime if the asset path is missing, so this font file must
 		// ship in assets/fonts under exactly this name. The typeface is applied only to the title
 		// view, not to the list rows.
 		Typeface font = Typeface.createFromAsset(getAssets(),
 				"fonts/nyala.ttf");
 		this.titleView.setTypeface(font);
-		ListView listView = (ListView) findViewById(R.id.listView7);
+		ListView listView = findViewById(R.id.listView7);
 		// The list order is the display order. Titles carry their own running numbers, 160 through
 		// 191. Each label here is a separate literal from the "titulokey" value in the matching
 		// click branch, so a renamed song must be changed in both places.

@@ -184,34 +184,34 @@ public class PartesMisaDos extends AppCompatActivity {
         soundId = soundPool.load(this, (R.raw.sonido_himno), 1);
 
         // TextViews donde se van a mostrar las partes de la misa
-        mainTitle = (TextView) findViewById(R.id.tv_titulo_partes_misa_dos);
+        mainTitle = findViewById(R.id.tv_titulo_partes_misa_dos);
         // Every id below must exist in activity_partes_misa_dos. A missing one returns null and
         // fails at the setTypeface or setOnClickListener call.
-        partTitle1 = (TextView) findViewById(R.id.tv_titulo_parte_misa_dos1);
-        partTitle2 = (TextView) findViewById(R.id.tv_titulo_parte_misa_dos2);
-        partTitle3 = (TextView) findViewById(R.id.tv_titulo_parte_misa_dos3);
-        partTitle4 = (TextView) findViewById(R.id.tv_titulo_parte_misa_dos4);
-        partTitle5 = (TextView) findViewById(R.id.tv_titulo_parte_misa_dos5);
-        partTitle6 = (TextView) findViewById(R.id.tv_titulo_parte_misa_dos6);
-        partTitle7 = (TextView) findViewById(R.id.tv_titulo_parte_misa_dos7);
+        partTitle1 = findViewById(R.id.tv_titulo_parte_misa_dos1);
+        partTitle2 = findViewById(R.id.tv_titulo_parte_misa_dos2);
+        partTitle3 = findViewById(R.id.tv_titulo_parte_misa_dos3);
+        partTitle4 = findViewById(R.id.tv_titulo_parte_misa_dos4);
+        partTitle5 = findViewById(R.id.tv_titulo_parte_misa_dos5);
+        partTitle6 = findViewById(R.id.tv_titulo_parte_misa_dos6);
+        partTitle7 = findViewById(R.id.tv_titulo_parte_misa_dos7);
 
         // Imágenes mostradas en los elementos de la lista
-        partImage1 = (ImageView) findViewById(R.id.iv_parte_misa_dos1);
-        partImage2 = (ImageView) findViewById(R.id.iv_parte_misa_dos2);
-        partImage3 = (ImageView) findViewById(R.id.iv_parte_misa_dos3);
-        partImage4 = (ImageView) findViewById(R.id.iv_parte_misa_dos4);
-        partImage5 = (ImageView) findViewById(R.id.iv_parte_misa_dos5);
-        partImage6 = (ImageView) findViewById(R.id.iv_parte_misa_dos6);
-        partImage7 = (ImageView) findViewById(R.id.iv_parte_misa_dos7);
+        partImage1 = findViewById(R.id.iv_parte_misa_dos1);
+        partImage2 = findViewById(R.id.iv_parte_misa_dos2);
+        partImage3 = findViewById(R.id.iv_parte_misa_dos3);
+        partImage4 = findViewById(R.id.iv_parte_misa_dos4);
+        partImage5 = findViewById(R.id.iv_parte_misa_dos5);
+        partImage6 = findViewById(R.id.iv_parte_misa_dos6);
+        partImage7 = findViewById(R.id.iv_parte_misa_dos7);
 
         // Texto que identifica a las partes de la misa
-        partText1 = (TextView) findViewById(R.id.tv_texto_parte_misa_dos1);
-        partText2 = (TextView) findViewById(R.id.tv_texto_parte_misa_dos2);
-        partText3 = (TextView) findViewById(R.id.tv_texto_parte_misa_dos3);
-        partText4 = (TextView) findViewById(R.id.tv_texto_parte_misa_dos4);
-        partText5 = (TextView) findViewById(R.id.tv_texto_parte_misa_dos5);
-        partText6 = (TextView) findViewById(R.id.tv_texto_parte_misa_dos6);
-        partText7 = (TextView) findViewById(R.id.tv_texto_parte_misa_dos7);
+        partText1 = findViewById(R.id.tv_texto_parte_misa_dos1);
+        partText2 = findViewById(R.id.tv_texto_parte_misa_dos2);
+        partText3 = findViewById(R.id.tv_texto_parte_misa_dos3);
+        partText4 = findViewById(R.id.tv_texto_parte_misa_dos4);
+        partText5 = findViewById(R.id.tv_texto_parte_misa_dos5);
+        partText6 = findViewById(R.id.tv_texto_parte_misa_dos6);
+        partText7 = findViewById(R.id.tv_texto_parte_misa_dos7);
 
         // Definimos la tipografía que se usará en los textos (incluido el título principal)
         Typeface font = Typeface.createFromAsset(this.getAssets(), "fonts/nyala.ttf");

@@ -165,37 +165,37 @@ public class PartesMisaTres extends AppCompatActivity {
 
         // Every view below must exist in activity_partes_misa_tres, or the typeface and listener
         // setup that follows fails on null.
-        mainTitle = (TextView) findViewById(R.id.tv_titulo_partes_misa_tres);
-        partTitle1 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres1);
-        partTitle2 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres2);
-        partTitle3 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres3);
-        partTitle4 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres4);
-        partTitle5 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres5);
-        partTitle6 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres6);
-        partTitle7 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres7);
-        partTitle8 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres8);
-        partTitle9 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres9);
-        partTitle10 = (TextView) findViewById(R.id.tv_titulo_parte_misa_tres10);
-        partImage1 = (ImageView) findViewById(R.id.iv_parte_misa_tres1);
-        partImage2 = (ImageView) findViewById(R.id.iv_parte_misa_tres2);
-        partImage3 = (ImageView) findViewById(R.id.iv_parte_misa_tres3);
-        partImage4 = (ImageView) findViewById(R.id.iv_parte_misa_tres4);
-        partImage5 = (ImageView) findViewById(R.id.iv_parte_misa_tres5);
-        partImage6 = (ImageView) findViewById(R.id.iv_parte_misa_tres6);
-        partImage7 = (ImageView) findViewById(R.id.iv_parte_misa_tres7);
-        partImage8 = (ImageView) findViewById(R.id.iv_parte_misa_tres8);
-        partImage9 = (ImageView) findViewById(R.id.iv_parte_misa_tres9);
-        partImage10 = (ImageView) findViewById(R.id.iv_parte_misa_tres10);
-        partText1 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres1);
-        partText2 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres2);
-        partText3 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres3);
-        partText4 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres4);
-        partText5 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres5);
-        partText6 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres6);
-        partText7 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres7);
-        partText8 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres8);
-        partText9 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres9);
-        partText10 = (TextView) findViewById(R.id.tv_texto_parte_misa_tres10);
+        mainTitle = findViewById(R.id.tv_titulo_partes_misa_tres);
+        partTitle1 = findViewById(R.id.tv_titulo_parte_misa_tres1);
+        partTitle2 = findViewById(R.id.tv_titulo_parte_misa_tres2);
+        partTitle3 = findViewById(R.id.tv_titulo_parte_misa_tres3);
+        partTitle4 = findViewById(R.id.tv_titulo_parte_misa_tres4);
+        partTitle5 = findViewById(R.id.tv_titulo_parte_misa_tres5);
+        partTitle6 = findViewById(R.id.tv_titulo_parte_misa_tres6);
+        partTitle7 = findViewById(R.id.tv_titulo_parte_misa_tres7);
+        partTitle8 = findViewById(R.id.tv_titulo_parte_misa_tres8);
+        partTitle9 = findViewById(R.id.tv_titulo_parte_misa_tres9);
+        partTitle10 = findViewById(R.id.tv_titulo_parte_misa_tres10);
+        partImage1 = findViewById(R.id.iv_parte_misa_tres1);
+        partImage2 = findViewById(R.id.iv_parte_misa_tres2);
+        partImage3 = findViewById(R.id.iv_parte_misa_tres3);
+        partImage4 = findViewById(R.id.iv_parte_misa_tres4);
+        partImage5 = findViewById(R.id.iv_parte_misa_tres5);
+        partImage6 = findViewById(R.id.iv_parte_misa_tres6);
+        partImage7 = findViewById(R.id.iv_parte_misa_tres7);
+        partImage8 = findViewById(R.id.iv_parte_misa_tres8);
+        partImage9 = findViewById(R.id.iv_parte_misa_tres9);
+        partImage10 = findViewById(R.id.iv_parte_misa_tres10);
+        partText1 = findViewById(R.id.tv_texto_parte_misa_tres1);
+        partText2 = findViewById(R.id.tv_texto_parte_misa_tres2);
+        partText3 = findViewById(R.id.tv_texto_parte_misa_tres3);
+        partText4 = findViewById(R.id.tv_texto_parte_misa_tres4);
+        partText5 = findViewById(R.id.tv_texto_parte_misa_tres5);
+        partText6 = findViewById(R.id.tv_texto_parte_misa_tres6);
+        partText7 = findViewById(R.id.tv_texto_parte_misa_tres7);
+        partText8 = findViewById(R.id.tv_texto_parte_misa_tres8);
+        partText9 = findViewById(R.id.tv_texto_parte_misa_tres9);
+        partText10 = findViewById(R.id.tv_texto_parte_misa_tres10);
 
         // The font file must be present in assets under this path, or the screen fails while
         // opening.

@@ -83,7 +83,7 @@ public class Rosario extends AppCompatActivity {
         }
         // Register the test devices for ads
         MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceList, 1));
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container_rosario);
+        adContainer = findViewById(R.id.ad_view_container_rosario);
         adContainer.post(new Runnable() {
             @Override
             public void run() {
@@ -116,11 +116,11 @@ public class Rosario extends AppCompatActivity {
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
         clickSoundId = soundPool.load (this, R.raw.sonido_himno, 1); // in 2nd param u have to pass your desire ringtone
 
-        titleView = (TextView) findViewById(R.id.tv19);
+        titleView = findViewById(R.id.tv19);
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/nyala.ttf");
         titleView.setTypeface(typeface);
 
-        ListView listView = (ListView) findViewById(R.id.listView18);
+        ListView listView = findViewById(R.id.listView18);
 
         ArrayList<SongItem> songList  = new ArrayList<SongItem>();
         songList.add(new SongItem(1,"DESCARGAR TEXTO DE SANTO ROSARIO", "drawable/circulo_descarga"));

@@ -92,7 +92,7 @@ public class SalmosYAleluyas extends AppCompatActivity {
 
         // The id must exist in activity_salmos_yaleluyas. Otherwise this is null and the post call
         // on the next line throws.
-        adContainer=(FrameLayout) findViewById(R.id.ad_view_container_salmos_y_aleluyas);
+        adContainer= findViewById(R.id.ad_view_container_salmos_y_aleluyas);
         // Posting defers the ad setup until after the current pass, once the container has been
         // attached and laid out. That way getWidth below can return the measured width instead of
         // 0.
@@ -146,7 +146,7 @@ public class SalmosYAleluyas extends AppCompatActivity {
 
 
 
-        titleView = (TextView) findViewById(R.id.tv7);
+        titleView = findViewById(R.id.tv7);
         // createFromAsset throws if fonts/nyala.ttf is missing from the assets folder, which would
         // end onCreate here.
         Typeface myFont = Typeface.createFromAsset(getAssets(),"fonts/nyala.ttf");
@@ -154,7 +154,7 @@ public class SalmosYAleluyas extends AppCompatActivity {
 
 
          /*list of songs*/
-        ListView listView = (ListView) findViewById(R.id.listView6);
+        ListView listView = findViewById(R.id.listView6);
         /*arraylist to list delo songs*/
         final ArrayList<SongItem> songList = new ArrayList<SongItem>();
         // Each SongItem gets an id, the title shown in the list, and a "drawable/" path string.

@@ -136,8 +136,8 @@ public class VentanaTexto extends AppCompatActivity {
                     }
                 });
 
-        titleView = (TextView) findViewById(R.id.tv_titulo6);
-        textView = (TextView) findViewById(R.id.tv_texto);
+        titleView = findViewById(R.id.tv_titulo6);
+        textView = findViewById(R.id.tv_texto);
 
         //Font
         Typeface myCustomFont1 = Typeface.createFromAsset(this.getAssets(), "fonts/nyala.ttf");

@@ -168,9 +168,9 @@ public class VentanaTextoImagen extends AppCompatActivity {
         titulo = b.getString("titulokey");
         texto = b.getString("textokey");
 
-        titleView = (TextView) findViewById(R.id.tv_titulo_texto_imagen);
-        imageView = (ImageView) findViewById(R.id.iv_texto_imagen);
-        textView = (TextView) findViewById(R.id.tv_texto_imagen);
+        titleView = findViewById(R.id.tv_titulo_texto_imagen);
+        imageView = findViewById(R.id.iv_texto_imagen);
+        textView = findViewById(R.id.tv_texto_imagen);
 
         //Font
         Typeface myCustomFont1 = Typeface.createFromAsset(this.getAssets(), "fonts/nyala.ttf");

@@ -166,9 +166,9 @@ public class ViaCrucisTexto extends AppCompatActivity {
         titulo = b.getString("titulokey");
         texto = b.getString("textokey");
 
-        titleView = (TextView) findViewById(R.id.tv_titulo_via_crucis_texto);
-        imageView = (ImageView) findViewById(R.id.iv_via_crucis);
-        textView = (TextView) findViewById(R.id.tv_via_crucis);
+        titleView = findViewById(R.id.tv_titulo_via_crucis_texto);
+        imageView = findViewById(R.id.iv_via_crucis);
+        textView = findViewById(R.id.tv_via_crucis);
 
         //Font
         Typeface myCustomFont1 = Typeface.createFromAsset(this.getAssets(), "fonts/nyala.ttf");
