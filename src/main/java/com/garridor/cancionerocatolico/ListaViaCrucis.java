@@ -467,10 +467,6 @@ public class ListaViaCrucis extends AppCompatActivity {
             while((read = in.read(buffer)) != -1){
                 out.write(buffer, 0, read);
             }
-            in.close();
-            out.flush();
-            out.close();
-
         } catch (Exception e) {
             Log.e("tag", String.valueOf(e.getMessage()));
             throw new RuntimeException(e);
