@@ -2,12 +2,13 @@ package com.garridor.cancionerocatolico;
 
 import initialization.OnInitializationCompleteListener;
 
-// Ads initialization callback; nothing to do on completion.
+// Ads initialization callback, passed to MobileAds at startup; nothing to do on completion.
 public final class AdsInitListener implements OnInitializationCompleteListener {
     /**
-     * This override does nothing. loadBanner requests its ad without waiting on this callback.
+     * This override deliberately does nothing. loadBanner (or onCreate) requests its ad without waiting on this callback.
      */
     @Override
     public final void onInitializationComplete() {
+        // Nothing to do when initialization completes.
     }
 }
