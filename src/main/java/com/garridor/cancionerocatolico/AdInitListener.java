@@ -9,6 +9,6 @@ import initialization.OnInitializationCompleteListener;
 public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete() {
-        // Initialization complete. Opcional
+        // Initialization complete
     }
 }

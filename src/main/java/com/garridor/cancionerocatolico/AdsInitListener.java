@@ -9,6 +9,5 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
      */
     @Override
     public final void onInitializationComplete() {
-        // Nothing to do when initialization completes.
     }
 }
